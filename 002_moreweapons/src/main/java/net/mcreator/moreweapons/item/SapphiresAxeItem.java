@@ -1,0 +1,44 @@
+package net.mcreator.moreweapons.item;
+
+import net.mcreator.moreweapons.init.MoreWeaponsModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Sapphire axe with 1561 durability and speed 8.5. Damage is 8 + 1 + 1 = 10, and attack speed is 4
+ * - 3 = 1.
+ */
+public class SapphiresAxeItem extends AxeItem {
+	public SapphiresAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1561;
+			}
+
+			public float m_6624_() {
+				return 8.5f;
+			}
+
+			public float m_6631_() {
+				return 8f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 23;
+			}
+
+			public Ingredient m_6282_() {
+				// Repaired with sapphires, like the other sapphire tools.
+				return Ingredient.m_43927_(new ItemStack(MoreWeaponsModItems.SAPPHIRES.get()));
+			}
+		}, 1, -3f, new Item.Properties());
+	}
+}

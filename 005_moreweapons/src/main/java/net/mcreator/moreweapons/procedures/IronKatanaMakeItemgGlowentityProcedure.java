@@ -1,0 +1,11 @@
+package net.mcreator.moreweapons.procedures;
+
+public class IronKatanaMakeItemgGlowentityProcedure {
+
+	/**
+	 * Takes no arguments and changes nothing when called.
+	 */
+	public static void execute() {
+
+	}
+}

@@ -1,0 +1,97 @@
+package net.mcreator.moreweapons.item;
+
+import com.google.common.collect.Multimap;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.moreweapons.MoreWeaponsElements;
+import net.mcreator.moreweapons.procedures.BatMobIsHitWithToolProcedure;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element with sort order 65.
+ */
+@MoreWeaponsElements.ModElement.Tag
+public class WoodenBatItem extends MoreWeaponsElements.ModElement {
+
+    /**
+     * Set by Forge once "woodenbat" is registered; null before that.
+     */
+    @ObjectHolder("moreweapons:woodenbat")
+    public static final Item block = null;
+
+    public WoodenBatItem(MoreWeaponsElements instance) {
+        super(instance, 65);
+    }
+
+    @Override
+    public void initElements() {
+        elements.items.add(() ->
+                new ItemToolCustom() {
+                    // super applies 2 wear first; the procedure then gets the target and the
+                    // already worn stack.
+                    public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+                        boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+                        int x = (int) entity.field_70165_t;
+                        int y = (int) entity.field_70163_u;
+                        int z = (int) entity.field_70161_v;
+                        World world = entity.field_70170_p;
+                        Map<String, Object> $_dependencies = new HashMap<>();
+                        $_dependencies.put("entity", entity);
+                        $_dependencies.put("itemstack", itemstack);
+                        BatMobIsHitWithToolProcedure.executeProcedure($_dependencies);
+                        return retval;
+                    }
+                }.setRegistryName("woodenbat"));
+    }
+
+    private static class ItemToolCustom extends Item {
+        protected ItemToolCustom() {
+            // Durability 59, about 29 hits.
+            super(new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_200918_c(59));
+        }
+
+        public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
+            // No mining speed on any block.
+            return 0F;
+        }
+
+        public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos, LivingEntity entityLiving) {
+            stack.func_222118_a(1, entityLiving, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));
+            return true;
+        }
+
+        public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+            stack.func_222118_a(2, attacker, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));
+            return true;
+        }
+
+        public int func_77619_b() {
+            // Enchantability 15, higher than the stone items' 5.
+            return 15;
+        }
+
+        @Override
+        public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType equipmentSlot) {
+            Multimap<String, AttributeModifier> multimap = super.func_111205_h(equipmentSlot);
+            if (equipmentSlot == EquipmentSlotType.MAINHAND) {
+                multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
+                        new AttributeModifier(field_111210_e, "Tool modifier", (double) 0, AttributeModifier.Operation.ADDITION));
+                multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
+                        new AttributeModifier(field_185050_h, "Tool modifier", (double) -3.6000000000000001, AttributeModifier.Operation.ADDITION));
+            }
+            return multimap;
+        }
+    }
+}
