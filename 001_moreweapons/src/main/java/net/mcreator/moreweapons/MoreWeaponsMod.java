@@ -11,6 +11,7 @@ import net.mcreator.moreweapons.init.MoreWeaponsModEntities;
 import net.mcreator.moreweapons.init.MoreWeaponsModFeatures;
 import net.mcreator.moreweapons.init.MoreWeaponsModFluids;
 import net.mcreator.moreweapons.init.MoreWeaponsModItems;
+import net.mcreator.moreweapons.init.MoreWeaponsModMenus;
 import net.mcreator.moreweapons.init.MoreWeaponsModMobEffects;
 import net.mcreator.moreweapons.init.MoreWeaponsModPotions;
 import net.mcreator.moreweapons.init.MoreWeaponsModTabs;
@@ -68,5 +69,6 @@ public class MoreWeaponsMod {
 		MoreWeaponsModMobEffects.REGISTRY.register(bus);
 		MoreWeaponsModPotions.REGISTRY.register(bus);
 		MoreWeaponsModBiomes.REGISTRY.register(bus);
+		MoreWeaponsModMenus.REGISTRY.register(bus);
 	}
 }

@@ -77,6 +77,6 @@ public class DecayingStoneBlock extends Block {
 	public static void registerRenderLayer() {
 		// Only the layer matched by the predicate is used for DECAYING_STONE. This must run on the
 		// client after the block is registered.
-		ItemBlockRenderTypes.setRenderLayer(MoreWeaponsModBlocks.DECAYING_STONE, renderType -> renderType == RenderType.m_110466_());
+		ItemBlockRenderTypes.setRenderLayer(MoreWeaponsModBlocks.DECAYING_STONE.get(), renderType -> renderType == RenderType.m_110466_());
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.common.Mod;
 		ItemStack itemstack = event.getItemStack();
 		        // Only this block item burns; 1600 ticks matches the burn time of one coal item.
 		        // Other items keep their default burn time.
-		        if (itemstack.m_41720_() == MoreWeaponsModBlocks.FORBIIDDENMEAT.m_5456_())
+		        if (itemstack.m_41720_() == MoreWeaponsModBlocks.FORBIIDDENMEAT.get().m_5456_())
 		            event.setBurnTime(1600);
 
 	}

@@ -14,7 +14,7 @@ public class MoreWeaponsModScreens {
 		// enqueueWork runs the screen binding on the main thread after parallel setup, since the
 		// menu-screen map is not touched from worker threads.
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_(MoreWeaponsModMenus.FREEZERGUI_1, Freezergui1Screen::new);
+			MenuScreens.m_96206_(MoreWeaponsModMenus.FREEZERGUI_1.get(), Freezergui1Screen::new);
 		});
 	}
 }

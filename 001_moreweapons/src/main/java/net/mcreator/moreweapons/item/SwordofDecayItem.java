@@ -40,7 +40,7 @@ public class SwordofDecayItem extends SwordItem {
 
 			// Either listed item is accepted when repairing.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(MoreWeaponsModItems.STEEL_ROSE), new ItemStack(MoreWeaponsModItems.DECAYING_MATTER));
+				return Ingredient.m_43927_(new ItemStack(MoreWeaponsModItems.STEEL_ROSE.get()), new ItemStack(MoreWeaponsModItems.DECAYING_MATTER.get()));
 			}
 		}, 3, -2.8f, new Item.Properties().m_41491_(MoreWeaponsModTabs.TAB_WEAPONS).m_41486_());
 		setRegistryName("swordof_decay");

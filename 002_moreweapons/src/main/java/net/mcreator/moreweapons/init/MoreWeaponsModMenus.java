@@ -1,5 +1,6 @@
 package net.mcreator.moreweapons.init;
 
+import net.mcreator.moreweapons.world.inventory.Freezergui1Menu;
 import net.mcreator.moreweapons.world.inventory.RechargeMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.common.extensions.IForgeMenuType;
@@ -18,4 +19,5 @@ public class MoreWeaponsModMenus {
 	 * RechargeMenu::new must therefore accept that buffer.
 	 */
 	public static final RegistryObject<MenuType<RechargeMenu>> RECHARGE = REGISTRY.register("recharge", () -> IForgeMenuType.create(RechargeMenu::new));
+	public static final RegistryObject<MenuType<Freezergui1Menu>> FREEZERGUI_1 = REGISTRY.register("freezergui_1", () -> IForgeMenuType.create(Freezergui1Menu::new));
 }

@@ -1,39 +1,54 @@
 package net.mcreator.moreweapons.world.features.plants;
 
+import java.util.List;
 import java.util.Set;
 
 import net.mcreator.moreweapons.init.MoreWeaponsModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.feature.DefaultFlowerFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraft.world.level.levelgen.feature.blockplacers.SimpleBlockPlacer;
-import net.minecraft.world.level.levelgen.feature.configurations.HeightmapConfiguration;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
-import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider;
-import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
 
 /**
  * Flower patch feature for FLOWEROF_DECAY, restricted to one dimension key.
  */
-public class FlowerofDecayFeature extends DefaultFlowerFeature {
-	public static final FlowerofDecayFeature FEATURE = (FlowerofDecayFeature) new FlowerofDecayFeature()
-			.setRegistryName("more_weapons:flowerof_decay");
+public class FlowerofDecayFeature extends RandomPatchFeature {
+	public static FlowerofDecayFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
 	/**
-	 * The patch builder receives 39 from m_67991_, and the placement is keyed to the
-	 * MOTION_BLOCKING heightmap. The chain then applies 32 through m_158241_ and 40 through
-	 * m_64158_.
+	 * The patch makes 39 tries, each placing the flower where the spot is empty. The placement
+	 * makes 40 attempts in about 1 of 32 chunks, on the MOTION_BLOCKING heightmap.
 	 */
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
-			.m_65815_(new RandomPatchConfiguration.GrassConfigurationBuilder(
-					new SimpleStateProvider(MoreWeaponsModBlocks.FLOWEROF_DECAY.m_49966_()), SimpleBlockPlacer.f_67529_)
-							.m_67991_(39).m_68003_())
-			.m_7679_(FeatureDecorator.f_70688_.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING)))
-			.m_64152_().m_158241_(32).m_64158_(40);
+	public static Feature<?> feature() {
+		FEATURE = new FlowerofDecayFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("more_weapons:flowerof_decay", FEATURE, FeatureUtils.m_206470_(39,
+				PlacementUtils.m_206502_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191384_(MoreWeaponsModBlocks.FLOWEROF_DECAY.get().m_49966_())))));
+		PLACED_FEATURE = PlacementUtils.m_206509_("more_weapons:flowerof_decay", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(40), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
 	/**
 	 * Holds the single biome id "more_weapons:witheraway".
 	 */
@@ -46,7 +61,7 @@ public class FlowerofDecayFeature extends DefaultFlowerFeature {
 
 	/**
 	 * Returns false without placing anything unless the dimension key is Level.f_46428_. Otherwise
-	 * the DefaultFlowerFeature placement runs.
+	 * the RandomPatchFeature placement runs.
 	 */
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {

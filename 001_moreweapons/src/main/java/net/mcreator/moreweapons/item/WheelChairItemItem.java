@@ -1,0 +1,14 @@
+package net.mcreator.moreweapons.item;
+
+import net.mcreator.moreweapons.init.MoreWeaponsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no behaviour beyond the base item.
+ */
+public class WheelChairItemItem extends Item {
+	public WheelChairItemItem() {
+		super(new Item.Properties().m_41491_(MoreWeaponsModTabs.TAB_ITEMS_TAB).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

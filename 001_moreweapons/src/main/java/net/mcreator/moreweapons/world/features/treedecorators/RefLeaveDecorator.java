@@ -1,0 +1,58 @@
+package net.mcreator.moreweapons.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.function.BiConsumer;
+
+import net.mcreator.moreweapons.init.MoreWeaponsModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Hangs missing texture blocks under the leaves of the ref tree, shared through INSTANCE.
+ */
+public class RefLeaveDecorator extends LeaveVineDecorator {
+
+	public static final RefLeaveDecorator INSTANCE = new RefLeaveDecorator();
+	public static Codec<RefLeaveDecorator> codec = Codec.unit(() -> {
+		return RefLeaveDecorator.INSTANCE;
+	});
+
+	/**
+	 * The static block registers this type once, when the class first loads, under the name
+	 * ref_tree_leave_decorator. Loading the class after the registry is frozen makes that
+	 * registration fail.
+	 */
+	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+	static {
+		tdt.setRegistryName("ref_tree_leave_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+	}
+
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return tdt;
+	}
+
+	@Override
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
+		listBlockPos2.forEach((blockpos) -> {
+			if (random.nextInt(3) > 0) {
+				BlockPos bp = blockpos.m_7495_();
+				// The check is made on the position below, but the block is placed at the original
+				// position itself.
+				if (Feature.m_65810_(levelReader, bp)) {
+					biConsumer.accept(blockpos, MoreWeaponsModBlocks.MISSING_TEXTURE.get().m_49966_());
+				}
+			}
+		});
+	}
+}

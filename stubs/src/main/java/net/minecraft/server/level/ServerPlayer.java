@@ -1,0 +1,40 @@
+// Part of the host stand-in: a plain replacement for the Minecraft/Forge class of this name, written from the mod's calls.
+package net.minecraft.server.level;
+
+import java.util.OptionalInt;
+
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class ServerPlayer extends Player {
+	private int containerCounter;
+	private int permissionLevel = 4;
+
+	public ServerPlayer(Level level, String name) {
+		super(level, name);
+	}
+
+	public ServerLevel m_183503_() {
+		return (ServerLevel) f_19853_;
+	}
+
+	public int getPermissionLevel() {
+		return permissionLevel;
+	}
+
+	public void setPermissionLevel(int level) {
+		this.permissionLevel = level;
+	}
+
+	public OptionalInt m_5893_(MenuProvider provider) {
+		containerCounter = containerCounter % 100 + 1;
+		f_36096_ = provider.m_7208_(containerCounter, m_150109_(), this);
+		return f_36096_ == null ? OptionalInt.empty() : OptionalInt.of(containerCounter);
+	}
+
+	public int nextContainerCounter() {
+		containerCounter = containerCounter % 100 + 1;
+		return containerCounter;
+	}
+}

@@ -1,0 +1,8 @@
+// Part of the host stand-in: a plain replacement for the Minecraft/Forge class of this name, written from the mod's calls.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface ItemSupplier {
+	ItemStack m_7846_();
+}

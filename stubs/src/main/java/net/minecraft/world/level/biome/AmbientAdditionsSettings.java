@@ -1,0 +1,9 @@
+// Part of the host stand-in: a plain replacement for the Minecraft/Forge class of this name, written from the mod's calls.
+package net.minecraft.world.level.biome;
+
+import net.minecraft.sounds.SoundEvent;
+
+public class AmbientAdditionsSettings {
+	public AmbientAdditionsSettings(SoundEvent sound, double tickChance) {
+	}
+}

@@ -1,0 +1,8 @@
+// Part of the host stand-in: a plain replacement for the Minecraft/Forge class of this name, written from the mod's calls.
+package net.minecraft.world.level.levelgen.feature.trunkplacers;
+
+public class StraightTrunkPlacer extends TrunkPlacer {
+	public StraightTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
+		super(baseHeight, heightRandA, heightRandB);
+	}
+}
