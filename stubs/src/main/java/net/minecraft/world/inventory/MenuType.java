@@ -15,6 +15,11 @@ public class MenuType<T extends AbstractContainerMenu> extends ForgeRegistryEntr
 		return constructor.create(id, inventory);
 	}
 
+	/** Builds the client's menu from the data the server sent, for menus whose factory reads it. */
+	public T create(int id, Inventory inventory, net.minecraft.network.FriendlyByteBuf data) {
+		return constructor instanceof net.minecraftforge.network.IContainerFactory<T> factory ? factory.create(id, inventory, data) : constructor.create(id, inventory);
+	}
+
 	public interface MenuSupplier<T extends AbstractContainerMenu> {
 		T create(int id, Inventory inventory);
 	}

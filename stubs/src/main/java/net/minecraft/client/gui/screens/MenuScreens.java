@@ -20,12 +20,12 @@ public class MenuScreens {
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	public static <T extends AbstractContainerMenu> Screen m_96201_(MenuType<T> type, Minecraft minecraft, int id, Component title) {
+	public static <T extends AbstractContainerMenu> Screen m_96201_(MenuType<T> type, Minecraft minecraft, int id, Component title, net.minecraft.network.FriendlyByteBuf data) {
 		ScreenConstructor constructor = SCREENS.get(type);
 		if (constructor == null)
 			return null;
 		Inventory inventory = minecraft.f_91074_.m_150109_();
-		AbstractContainerMenu menu = type.m_39985_(id, inventory);
+		AbstractContainerMenu menu = type.create(id, inventory, data);
 		Screen screen = (Screen) constructor.m_96214_(menu, inventory, title);
 		minecraft.f_91074_.f_36096_ = menu;
 		minecraft.m_91152_(screen);
