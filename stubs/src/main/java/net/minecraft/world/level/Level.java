@@ -77,6 +77,11 @@ public class Level implements LevelAccessor {
 		return predicate.test(m_8055_(pos));
 	}
 
+	/** Every position counts as loaded in the stand-in. */
+	public boolean m_46805_(BlockPos pos) {
+		return true;
+	}
+
 	@Override
 	public boolean m_46859_(BlockPos pos) {
 		return m_8055_(pos).m_60795_();
