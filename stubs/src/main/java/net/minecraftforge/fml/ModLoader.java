@@ -141,7 +141,6 @@ public class ModLoader {
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	private void postRegister(IForgeRegistry<?> registry) {
-		Class<?> type = registry.getValues().isEmpty() ? Object.class : registry.getValues().iterator().next().getClass();
 		modBus.post(new RegistryEvent.Register(baseType(registry), registry));
 	}
 
