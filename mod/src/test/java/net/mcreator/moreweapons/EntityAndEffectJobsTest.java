@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.moreweapons.client.gui.Freezergui1Screen;
+import net.mcreator.moreweapons.client.gui.RechargeScreen;
 import net.mcreator.moreweapons.entity.BookOfFireEntity;
 import net.mcreator.moreweapons.entity.MissingNoEntity;
 import net.mcreator.moreweapons.entity.SnowBallGunEntity;
@@ -15,9 +16,12 @@ import net.mcreator.moreweapons.entity.ThorHammerEntity;
 import net.mcreator.moreweapons.init.MoreWeaponsModBlocks;
 import net.mcreator.moreweapons.init.MoreWeaponsModEntities;
 import net.mcreator.moreweapons.init.MoreWeaponsModItems;
+import net.mcreator.moreweapons.init.MoreWeaponsModMenus;
 import net.mcreator.moreweapons.init.MoreWeaponsModMobEffects;
 import net.mcreator.moreweapons.init.MoreWeaponsModTabs;
 import net.mcreator.moreweapons.world.inventory.Freezergui1Menu;
+import net.mcreator.moreweapons.world.inventory.RechargeMenu;
+import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
@@ -138,8 +142,30 @@ class EntityAndEffectJobsTest {
 				new FriendlyByteBuf().m_130064_(pos));
 		assertEquals(screen, Minecraft.m_91087_().f_91080_);
 		assertTrue(Minecraft.m_91087_().f_91068_.sendRepeatsToGui);
+		com.mojang.blaze3d.systems.RenderSystem.boundTextures.clear();
 		screen.m_6305_(new com.mojang.blaze3d.vertex.PoseStack(), 0, 0, 0);
 		assertTrue(Minecraft.m_91087_().f_91062_.drawn.contains("Freezer"));
+		assertTexturesShip(3);
+	}
+
+	@Test
+	void theRechargeScreenOpensOnItsMenuAndItsButtonSendsItsMessage() {
+		HOST.newPlayer("engineer");
+		com.mojang.blaze3d.systems.RenderSystem.boundTextures.clear();
+		RechargeScreen screen = (RechargeScreen) MenuScreens.m_96201_(MoreWeaponsModMenus.RECHARGE.get(), Minecraft.m_91087_(), 2, new TextComponent("Recharge"),
+				new FriendlyByteBuf().m_130064_(new BlockPos(3, 64, 4)));
+		assertEquals(4, ((RechargeMenu) Minecraft.m_91087_().f_91074_.f_36096_).z);
+		screen.m_6305_(new com.mojang.blaze3d.vertex.PoseStack(), 0, 0, 0);
+		assertTexturesShip(4);
+		Button button = (Button) screen.children.get(0);
+		assertEquals("gui.more_weapons.recharge.button_recharge", button.m_6035_().getString());
+		button.m_5716_(0, 0);
+	}
+
+	private void assertTexturesShip(int bound) {
+		assertEquals(bound, com.mojang.blaze3d.systems.RenderSystem.boundTextures.size());
+		for (net.minecraft.resources.ResourceLocation texture : com.mojang.blaze3d.systems.RenderSystem.boundTextures)
+			assertNotNull(getClass().getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()), texture.toString());
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package net.mcreator.moreweapons.init;
 
 import net.mcreator.moreweapons.client.gui.Freezergui1Screen;
+import net.mcreator.moreweapons.client.gui.RechargeScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,6 +16,7 @@ public class MoreWeaponsModScreens {
 		// menu-screen map is not touched from worker threads.
 		event.enqueueWork(() -> {
 			MenuScreens.m_96206_(MoreWeaponsModMenus.FREEZERGUI_1.get(), Freezergui1Screen::new);
+			MenuScreens.m_96206_(MoreWeaponsModMenus.RECHARGE.get(), RechargeScreen::new);
 		});
 	}
 }

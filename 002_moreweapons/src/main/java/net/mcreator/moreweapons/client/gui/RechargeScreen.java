@@ -1,16 +1,17 @@
 package net.mcreator.moreweapons.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
 import net.mcreator.moreweapons.MoreWeaponsMod;
 import net.mcreator.moreweapons.network.RechargeButtonMessage;
 import net.mcreator.moreweapons.world.inventory.RechargeMenu;
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TranslatableComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -41,26 +42,30 @@ public class RechargeScreen extends AbstractContainerScreen<RechargeMenu> {
 	private static final ResourceLocation texture = new ResourceLocation("more_weapons:textures/screens/recharge.png");
 
 	@Override
-	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
 		// The background is drawn before the widgets and the tooltip last, so nothing covers the
 		// tooltip.
-		this.m_280273_(guiGraphics);
-		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
-		this.m_280072_(guiGraphics, mouseX, mouseY);
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
-		RenderSystem.setShaderColor(1, 1, 1, 1);
-		RenderSystem.enableBlend();
-		RenderSystem.defaultBlendFunc();
-		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// Icon offsets are relative to the panel's left and top edges, so they move with the panel
 		// when the window is resized.
-		guiGraphics.m_280163_(new ResourceLocation("more_weapons:textures/screens/empty_battery.png"), this.f_97735_ + 151, this.f_97736_ + 48, 0, 0, 16, 16, 16, 16);
-		guiGraphics.m_280163_(new ResourceLocation("more_weapons:textures/screens/logo2.png"), this.f_97735_ + 7, this.f_97736_ + 8, 0, 0, 64, 32, 64, 32);
-		guiGraphics.m_280163_(new ResourceLocation("more_weapons:textures/screens/empty_slot_redstone_dust.png"), this.f_97735_ + 79, this.f_97736_ + 48, 0, 0, 16, 16, 16, 16);
-		RenderSystem.disableBlend();
+		RenderSystem.m_157456_(0, new ResourceLocation("more_weapons:textures/screens/empty_battery.png"));
+		this.m_93133_(ms, this.f_97735_ + 151, this.f_97736_ + 48, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_157456_(0, new ResourceLocation("more_weapons:textures/screens/logo2.png"));
+		this.m_93133_(ms, this.f_97735_ + 7, this.f_97736_ + 8, 0, 0, 64, 32, 64, 32);
+		RenderSystem.m_157456_(0, new ResourceLocation("more_weapons:textures/screens/empty_slot_redstone_dust.png"));
+		this.m_93133_(ms, this.f_97735_ + 79, this.f_97736_ + 48, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_69461_();
 	}
 
 	@Override
@@ -85,7 +90,7 @@ public class RechargeScreen extends AbstractContainerScreen<RechargeMenu> {
 	 * Left empty so the default title and inventory labels are not drawn over the textures.
 	 */
 	@Override
-	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 	}
 
 	@Override
@@ -98,12 +103,12 @@ public class RechargeScreen extends AbstractContainerScreen<RechargeMenu> {
 		super.m_7856_();
 		// Widgets are built here rather than in the constructor because the panel position is only
 		// known once the screen is initialised.
-		button_recharge = Button.m_253074_(Component.m_237115_("gui.more_weapons.recharge.button_recharge"), e -> {
+		button_recharge = new Button(this.f_97735_ + 6, this.f_97736_ + 46, 67, 20, new TranslatableComponent("gui.more_weapons.recharge.button_recharge"), e -> {
 			// The action is sent to the server and also run locally with the same id 0, so both
 			// sides react at once.
 			MoreWeaponsMod.PACKET_HANDLER.sendToServer(new RechargeButtonMessage(0, x, y, z));
 			RechargeButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 46, 67, 20).m_253136_();
+		});
 		guistate.put("button:button_recharge", button_recharge);
 		this.m_142416_(button_recharge);
 	}
