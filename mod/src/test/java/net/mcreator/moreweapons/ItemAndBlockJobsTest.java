@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.moreweapons.entity.CowgodEntity;
 import net.mcreator.moreweapons.entity.ThorHammerEntity;
 import net.mcreator.moreweapons.init.MoreWeaponsModBlocks;
 import net.mcreator.moreweapons.init.MoreWeaponsModEntities;
@@ -44,9 +45,12 @@ class ItemAndBlockJobsTest {
 
 	@Test
 	void hittingAMobRunsTheWeaponsProcedure() {
-		KnightEntity decayed = knight(HOST.overworld());
+		CowgodEntity decayed = MoreWeaponsModEntities.COWGOD.get().m_20615_(HOST.overworld());
+		HOST.overworld().m_7967_(decayed);
 		holding("decay", new ItemStack(MoreWeaponsModItems.SWORDOF_DECAY.get())).m_5706_(decayed);
 		assertEquals(8, decayed.m_21124_(MobEffects.f_19615_).m_19564_());
+		// 1 for the hand, 3 + 4.8 for the sword, then the procedure's 69.
+		assertEquals(250 - 8.8f - 69, decayed.m_21223_(), 0.001);
 		KnightEntity burnt = knight(HOST.overworld());
 		holding("hot", new ItemStack(MoreWeaponsModItems.HOT_STEEL.get())).m_5706_(burnt);
 		assertEquals(300, burnt.m_20094_());

@@ -12,6 +12,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.moreweapons.init.MoreWeaponsModBlocks;
 import net.mcreator.moreweapons.init.MoreWeaponsModEntities;
 import net.mcreator.moreweapons.world.features.VikingOutpostFeature;
+import net.mcreator.moreweapons.world.features.ores.AshfloorFeature;
 import net.mcreator.moreweapons.world.features.ores.DecayingoreFeature;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
@@ -61,6 +62,10 @@ class WorldgenJobsTest {
 		long ores = level.blocks().entrySet().stream().filter(e -> e.getValue().m_60734_() == MoreWeaponsModBlocks.DECAYINGORE.get()).count();
 		assertTrue(ores > 0);
 		assertTrue(level.blocks().values().stream().anyMatch(s -> s.m_60734_() == Blocks.f_50069_));
+		BlockPos stone = new BlockPos(520, 10, 500);
+		level.m_7731_(stone, Blocks.f_50069_.m_49966_(), 3);
+		assertTrue(AshfloorFeature.CONFIGURED_FEATURE.m_203334_().m_65385_(level, null, new Random(1), stone));
+		assertEquals(MoreWeaponsModBlocks.ASHFLOOR.get(), level.m_8055_(stone).m_60734_());
 		ServerLevel nether = HOST.server.m_129880_(Level.f_46429_);
 		nether.m_7731_(origin, Blocks.f_50089_.m_49966_(), 3);
 		assertFalse(DecayingoreFeature.CONFIGURED_FEATURE.m_203334_().m_65385_(nether, null, new Random(1), origin));

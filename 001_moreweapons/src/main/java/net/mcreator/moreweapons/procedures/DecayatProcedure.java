@@ -13,8 +13,7 @@ public class DecayatProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Damage amount is negative.
-		entity.m_6469_(DamageSource.f_19320_, -69);
+		entity.m_6469_(DamageSource.f_19320_, 69);
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 99, 8, (true), (true)));
 	}

@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -112,12 +113,11 @@ public class AshfloorFeature extends OreFeature {
 		private List<Block> base_blocks = null;
 
 		/**
-		 * The list is filled on first call. It is empty here, so this test returns false for every
-		 * block state.
+		 * The list is filled on first call; the test matches stone.
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			if (base_blocks == null) {
-				base_blocks = List.of();
+				base_blocks = List.of(Blocks.f_50069_);
 			}
 			return base_blocks.contains(blockAt.m_60734_());
 		}
