@@ -13,7 +13,7 @@ public class LightningSwordLivingEntityIsHitWithToolProcedure {
         // The effect is only applied on the logical server, so clients never add it themselves; it
         // lasts 600 ticks (30 s) at amplifier 1, with particles hidden.
         if (entity instanceof LivingEntity _entity)
-            if (!_entity.m_9236_().m_5776_())
+            if (!_entity.f_19853_.m_5776_())
                 _entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 600, 1, false, false));
     }
 }

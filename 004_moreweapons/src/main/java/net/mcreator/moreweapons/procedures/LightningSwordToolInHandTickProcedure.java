@@ -13,7 +13,7 @@ public class LightningSwordToolInHandTickProcedure {
         // Called every tick while held, so the 100-tick effect at amplifier 3 keeps being
         // reapplied; the server-only check stops clients applying it.
         if (entity instanceof LivingEntity _entity)
-            if (!_entity.m_9236_().m_5776_())
+            if (!_entity.f_19853_.m_5776_())
                 _entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 100, 3, false, false));
     }
 }

@@ -3,11 +3,13 @@ package net.minecraft.server.level;
 
 import java.util.OptionalInt;
 
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class ServerPlayer extends Player {
+	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
 	private int containerCounter;
 	private int permissionLevel = 4;
 

@@ -1,8 +1,11 @@
 // Part of the host stand-in: a plain replacement for the Minecraft/Forge class of this name, written from the mod's calls.
 package net.minecraft.world.effect;
 
+import java.util.function.Consumer;
+
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraftforge.client.EffectRenderer;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class MobEffect extends ForgeRegistryEntry<MobEffect> {
@@ -37,6 +40,9 @@ public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 	}
 
 	public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {
+	}
+
+	public void initializeClient(Consumer<EffectRenderer> consumer) {
 	}
 
 	@Override

@@ -6,6 +6,7 @@ import java.util.function.BiFunction;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -16,6 +17,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<LightningBolt> f_20465_ = new EntityType<>(LightningBolt::new, MobCategory.MISC, 0.0F, 0.0F, true, "lightning_bolt");
 	public static final EntityType<ItemEntity> f_20461_ = new EntityType<>(null, MobCategory.MISC, 0.25F, 0.25F, false, "item");
 	public static final EntityType<Player> f_20532_ = new EntityType<>(null, MobCategory.MISC, 0.6F, 1.8F, false, "player");
+	public static final EntityType<Monster> f_20566_ = new EntityType<>(null, MobCategory.MONSTER, 0.6F, 2.9F, false, "enderman");
 	public static final EntityType<Mob> f_20497_ = new EntityType<>(null, MobCategory.CREATURE, 0.9F, 0.9F, false, "entity_20497");
 	private final EntityFactory<T> factory;
 	private final MobCategory category;

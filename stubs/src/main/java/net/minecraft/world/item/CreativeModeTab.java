@@ -18,6 +18,11 @@ public abstract class CreativeModeTab {
 			return new ItemStack(Items.f_42616_);
 		}
 	};
+	public static final CreativeModeTab f_40757_ = new CreativeModeTab("combat") {
+		public ItemStack m_6976_() {
+			return new ItemStack(Items.f_42383_);
+		}
+	};
 	private final String label;
 	private String backgroundSuffix = "items.png";
 
