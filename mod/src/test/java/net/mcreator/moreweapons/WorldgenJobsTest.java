@@ -14,6 +14,8 @@ import net.mcreator.moreweapons.init.MoreWeaponsModEntities;
 import net.mcreator.moreweapons.world.features.VikingOutpostFeature;
 import net.mcreator.moreweapons.world.features.ores.AshfloorFeature;
 import net.mcreator.moreweapons.world.features.ores.DecayingoreFeature;
+import net.mcreator.moreweapons.world.features.treedecorators.RefFruitDecorator;
+import net.mcreator.moreweapons.world.features.treedecorators.WitherawayLeaveDecorator;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
@@ -69,6 +71,30 @@ class WorldgenJobsTest {
 		ServerLevel nether = HOST.server.m_129880_(Level.f_46429_);
 		nether.m_7731_(origin, Blocks.f_50089_.m_49966_(), 3);
 		assertFalse(DecayingoreFeature.CONFIGURED_FEATURE.m_203334_().m_65385_(nether, null, new Random(1), origin));
+	}
+
+	@Test
+	void treeDecoratorsHangTheirBlockUnderLeavesAndGrowFruitBesideTheTrunk() {
+		ServerLevel level = HOST.overworld();
+		BlockPos base = new BlockPos(1200, 64, 1200);
+		List<BlockPos> logs = List.of(base, base.m_7494_(), base.m_142082_(0, 2, 0));
+		List<BlockPos> leaves = List.of(base.m_142082_(0, 3, 0), base.m_142082_(-1, 2, 0));
+		for (BlockPos pos : logs)
+			level.m_7731_(pos, Blocks.f_50004_.m_49966_(), 3);
+		Random passes = new Random() {
+			@Override
+			public int nextInt(int bound) {
+				return bound - 1;
+			}
+		};
+		WitherawayLeaveDecorator.INSTANCE.m_142741_(level, (pos, state) -> level.m_7731_(pos, state, 19), passes, logs, leaves);
+		assertEquals(MoreWeaponsModBlocks.ASHFLOOR.get(), level.m_8055_(base.m_142082_(-1, 1, 0)).m_60734_());
+		assertEquals(Blocks.f_50004_, level.m_8055_(base.m_142082_(0, 2, 0)).m_60734_());
+		RefFruitDecorator.INSTANCE.m_142741_(level, (pos, state) -> level.m_7731_(pos, state, 19), passes, logs, leaves);
+		for (BlockPos log : logs) {
+			assertEquals(Blocks.f_50004_, level.m_8055_(log).m_60734_());
+			assertEquals(MoreWeaponsModBlocks.GLITCH_BLOCK_1.get(), level.m_8055_(log.m_142082_(1, 0, 0)).m_60734_());
+		}
 	}
 
 	@Test

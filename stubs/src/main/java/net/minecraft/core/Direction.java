@@ -12,8 +12,12 @@ public enum Direction {
 		this.dz = dz;
 	}
 
+	public static Direction m_122407_(int horizontalIndex) {
+		return new Direction[]{SOUTH, WEST, NORTH, EAST}[Math.floorMod(horizontalIndex, 4)];
+	}
+
 	public static Direction m_122364_(double yaw) {
-		return new Direction[]{SOUTH, WEST, NORTH, EAST}[Math.floorMod((int) Math.floor(yaw / 90.0 + 0.5), 4)];
+		return m_122407_((int) Math.floor(yaw / 90.0 + 0.5));
 	}
 
 	public Direction m_122424_() {

@@ -8,6 +8,7 @@ import java.util.function.BiConsumer;
 
 import net.mcreator.moreweapons.init.MoreWeaponsModBlocks;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.level.LevelSimulatedReader;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -50,11 +51,9 @@ public class RefFruitDecorator extends CocoaDecorator {
 	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
 		listBlockPos.forEach((blockpos) -> {
 			if (random.nextInt(3) > 0) {
-				BlockPos bp = blockpos.m_7495_();
-				// The check is made on the position below, but the block is placed at the original
-				// position itself.
+				BlockPos bp = blockpos.m_142300_(Direction.m_122407_(random.nextInt(4)));
 				if (Feature.m_65810_(levelReader, bp)) {
-					biConsumer.accept(blockpos, MoreWeaponsModBlocks.GLITCH_BLOCK_1.get().m_49966_());
+					biConsumer.accept(bp, MoreWeaponsModBlocks.GLITCH_BLOCK_1.get().m_49966_());
 				}
 			}
 		});

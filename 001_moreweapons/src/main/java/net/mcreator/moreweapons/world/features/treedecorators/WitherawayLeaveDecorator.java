@@ -47,10 +47,8 @@ public class WitherawayLeaveDecorator extends LeaveVineDecorator {
 		listBlockPos2.forEach((blockpos) -> {
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();
-				// The check is made on the position below, but the block is placed at the original
-				// position itself.
 				if (Feature.m_65810_(levelReader, bp)) {
-					biConsumer.accept(blockpos, MoreWeaponsModBlocks.ASHFLOOR.get().m_49966_());
+					biConsumer.accept(bp, MoreWeaponsModBlocks.ASHFLOOR.get().m_49966_());
 				}
 			}
 		});

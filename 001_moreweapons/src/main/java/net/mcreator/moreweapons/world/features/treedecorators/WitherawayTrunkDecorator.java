@@ -17,7 +17,8 @@ import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecora
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Clears the spots beside the trunk of the witheraway tree, shared through INSTANCE.
+ * On two in three of the witheraway tree's trunk logs, replaces the log with air when the block
+ * below it is air; shared through INSTANCE.
  */
 public class WitherawayTrunkDecorator extends TrunkVineDecorator {
 
@@ -47,8 +48,6 @@ public class WitherawayTrunkDecorator extends TrunkVineDecorator {
 		listBlockPos.forEach((blockpos) -> {
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();
-				// The check is made on the position below, but the block is placed at the original
-				// position itself.
 				if (Feature.m_65810_(levelReader, bp)) {
 					biConsumer.accept(blockpos, Blocks.f_50016_.m_49966_());
 				}
