@@ -9,10 +9,12 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.moreweapons.client.gui.Freezergui1Screen;
 import net.mcreator.moreweapons.client.gui.RechargeScreen;
+import net.mcreator.moreweapons.entity.AxebEntity;
 import net.mcreator.moreweapons.entity.BookOfFireEntity;
 import net.mcreator.moreweapons.entity.MissingNoEntity;
 import net.mcreator.moreweapons.entity.SnowBallGunEntity;
 import net.mcreator.moreweapons.entity.ThorHammerEntity;
+import net.mcreator.moreweapons.entity.VikingAxeTrowEntity;
 import net.mcreator.moreweapons.init.MoreWeaponsModBlocks;
 import net.mcreator.moreweapons.init.MoreWeaponsModEntities;
 import net.mcreator.moreweapons.init.MoreWeaponsModItems;
@@ -37,6 +39,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
@@ -95,6 +98,24 @@ class EntityAndEffectJobsTest {
 			book.m_8119_();
 		assertFalse(book.m_6084_());
 		assertEquals(300, mage.m_20094_());
+	}
+
+	@Test
+	void theVikingAxeThrowerThrowsAxesAtItsTargetAndTheSpearmanHoldsHisSpear() {
+		ServerLevel level = HOST.overworld();
+		VikingAxeTrowEntity thrower = MoreWeaponsModEntities.VIKING_AXE_TROW.get().m_20615_(level);
+		thrower.m_6034_(300, 64, 300);
+		level.m_7967_(thrower);
+		ServerPlayer target = HOST.newPlayer("axetarget");
+		target.m_6034_(300, 64, 304);
+		thrower.m_6710_(target);
+		assertTrue(thrower.f_21345_.m_148105_().stream().anyMatch(g -> g.m_26015_() instanceof RangedAttackGoal ranged && ranged.m_8036_()));
+		thrower.m_6504_(target, 1);
+		AxebEntity axe = (AxebEntity) level.entities.stream().filter(e -> e instanceof AxebEntity a && a.m_37282_() == thrower).findFirst().orElseThrow();
+		for (int i = 0; i < 5 && axe.m_6084_(); i++)
+			axe.m_8119_();
+		assertTrue(target.m_21223_() < target.m_21233_());
+		assertEquals(MoreWeaponsModItems.IRON_SPEAR.get(), MoreWeaponsModEntities.SPEARMEN.get().m_20615_(level).m_21205_().m_41720_());
 	}
 
 	@Test

@@ -1,11 +1,13 @@
 package net.mcreator.moreweapons.entity;
 
 import net.mcreator.moreweapons.init.MoreWeaponsModEntities;
+import net.mcreator.moreweapons.init.MoreWeaponsModItems;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
@@ -18,6 +20,7 @@ import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -36,6 +39,7 @@ public class SpearmenEntity extends PathfinderMob {
 		f_21364_ = 3;
 		m_21557_(false);
 		m_6593_(new TextComponent("Spearmen"));
+		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(MoreWeaponsModItems.IRON_SPEAR.get()));
 	}
 
 	@Override

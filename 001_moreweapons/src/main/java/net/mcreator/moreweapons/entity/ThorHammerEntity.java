@@ -81,21 +81,4 @@ public class ThorHammerEntity extends AbstractArrow implements ItemSupplier {
 				SoundSource.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
-
-	/**
-	 * Fired by a mob at its target, aimed a little above the target's eyes to make up for the drop.
-	 */
-	public static ThorHammerEntity shoot(LivingEntity entity, LivingEntity target) {
-		ThorHammerEntity entityarrow = new ThorHammerEntity(MoreWeaponsModEntities.THOR_HAMMER.get(), entity, entity.f_19853_);
-		double dx = target.m_20185_() - entity.m_20185_();
-		double dy = target.m_20186_() + target.m_20192_() - 1.1;
-		double dz = target.m_20189_() - entity.m_20189_();
-		entityarrow.m_6686_(dx, dy - entityarrow.m_20186_() + Math.hypot(dx, dz) * 0.2F, dz, 1f * 2, 12.0F);
-		entityarrow.m_20225_(true);
-		entityarrow.m_36781_(5);
-		entityarrow.m_36735_(5);
-		entityarrow.m_36762_(false);
-		entity.f_19853_.m_7967_(entityarrow);
-		return entityarrow;
-	}
 }
