@@ -10,6 +10,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.moreweapons.init.MoreWeaponsModBlocks;
 import net.mcreator.moreweapons.init.MoreWeaponsModItems;
 import net.mcreator.moreweapons.init.MoreWeaponsModPotions;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.Item;
@@ -26,6 +27,12 @@ class HandlerJobsTest {
 
 	static List<Item> items(ServerPlayer player) {
 		return player.m_150109_().f_35974_.stream().filter(s -> !s.m_41619_()).map(ItemStack::m_41720_).toList();
+	}
+
+	@Test
+	void theRegistersNameEachEntryOnceByItsOwnKey() {
+		assertEquals(new ResourceLocation("more_weapons:australium_pan"), MoreWeaponsModItems.AUSTRALIUM_PAN.get().getRegistryName());
+		assertEquals(new ResourceLocation("more_weapons:decaying_stone"), MoreWeaponsModBlocks.DECAYING_STONE.get().getRegistryName());
 	}
 
 	@Test

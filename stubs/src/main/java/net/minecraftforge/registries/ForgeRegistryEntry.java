@@ -13,6 +13,8 @@ public abstract class ForgeRegistryEntry<V> {
 
 	@SuppressWarnings("unchecked")
 	public final V setRegistryName(ResourceLocation name) {
+		if (registryName != null)
+			throw new IllegalStateException("A registry name is set once: " + registryName + " cannot be renamed " + name);
 		this.registryName = name;
 		return (V) this;
 	}

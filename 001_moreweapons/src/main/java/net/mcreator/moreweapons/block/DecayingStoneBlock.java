@@ -30,9 +30,6 @@ public class DecayingStoneBlock extends Block {
 		// shares the same settings.
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56715_).m_60913_(0.85f, 5.5f).m_60953_(s -> 2)
 				.m_60956_(0.7f).m_60982_((bs, br, bp) -> true).m_60991_((bs, br, bp) -> true));
-		// The registry name must match the name the block is looked up by elsewhere in the mod,
-		// here "decaying_stone".
-		setRegistryName("decaying_stone");
 	}
 
 	@Override

@@ -19,10 +19,9 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class DiamondSpearItem extends Item {
 	public DiamondSpearItem() {
-		// Durability is 100; mining a block costs 1 point and a hit costs 2, so the spear lasts
-		// about 50 hits.
+		// Durability is 160; mining a block costs 1 point and a hit costs 2, so the spear lasts
+		// about 80 hits.
 		super(new Item.Properties().m_41491_(MoreWeaponsModTabs.TAB_WEAPONS).m_41503_(160));
-		setRegistryName("diamond_spear");
 	}
 
 	@Override

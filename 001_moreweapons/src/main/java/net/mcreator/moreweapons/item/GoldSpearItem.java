@@ -19,10 +19,9 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class GoldSpearItem extends Item {
 	public GoldSpearItem() {
-		// Durability is 100; mining a block costs 1 point and a hit costs 2, so the spear lasts
-		// about 50 hits.
+		// Durability is 40; mining a block costs 1 point and a hit costs 2, so the spear lasts
+		// about 20 hits.
 		super(new Item.Properties().m_41491_(MoreWeaponsModTabs.TAB_WEAPONS).m_41503_(40));
-		setRegistryName("gold_spear");
 	}
 
 	@Override

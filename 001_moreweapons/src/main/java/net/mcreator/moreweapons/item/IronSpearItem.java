@@ -22,7 +22,6 @@ public class IronSpearItem extends Item {
 		// Durability is 100; mining a block costs 1 point and a hit costs 2, so the spear lasts
 		// about 50 hits.
 		super(new Item.Properties().m_41491_(MoreWeaponsModTabs.TAB_WEAPONS).m_41503_(100));
-		setRegistryName("iron_spear");
 	}
 
 	@Override

@@ -22,7 +22,6 @@ public class MaceItem extends Item {
 	public MaceItem() {
 		// Durability 130, with 1 point per mined block and 2 per hit.
 		super(new Item.Properties().m_41491_(MoreWeaponsModTabs.TAB_WEAPONS).m_41503_(130));
-		setRegistryName("mace");
 	}
 
 	@Override

@@ -21,7 +21,6 @@ public class NetheriteSpearItem extends Item {
 	public NetheriteSpearItem() {
 		// The final property applied here matches the netherite axe's item properties.
 		super(new Item.Properties().m_41491_(MoreWeaponsModTabs.TAB_WEAPONS).m_41503_(200).m_41486_());
-		setRegistryName("netherite_spear");
 	}
 
 	@Override

@@ -28,7 +28,6 @@ public class PanItem extends Item {
 	public PanItem() {
 		// Durability 137, with 1 point per mined block and 2 per hit.
 		super(new Item.Properties().m_41491_(MoreWeaponsModTabs.TAB_WEAPONS).m_41503_(137).m_41486_());
-		setRegistryName("pan");
 	}
 
 	@Override

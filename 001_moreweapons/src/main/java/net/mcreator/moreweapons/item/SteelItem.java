@@ -14,7 +14,6 @@ import net.minecraft.world.level.Level;
 public class SteelItem extends Item {
 	public SteelItem() {
 		super(new Item.Properties().m_41491_(MoreWeaponsModTabs.TAB_MORE_WEAPONS).m_41487_(64).m_41497_(Rarity.COMMON));
-		setRegistryName("steel");
 	}
 
 	@Override

@@ -21,7 +21,6 @@ public class StoneSpearItem extends Item {
 	public StoneSpearItem() {
 		// Durability 115, so it outlasts the iron spear's 100 despite lower damage.
 		super(new Item.Properties().m_41491_(MoreWeaponsModTabs.TAB_WEAPONS).m_41503_(115));
-		setRegistryName("stone_spear");
 	}
 
 	@Override

@@ -43,7 +43,6 @@ public class SwordofDecayItem extends SwordItem {
 				return Ingredient.m_43927_(new ItemStack(MoreWeaponsModItems.STEEL_ROSE.get()), new ItemStack(MoreWeaponsModItems.DECAYING_MATTER.get()));
 			}
 		}, 3, -2.8f, new Item.Properties().m_41491_(MoreWeaponsModTabs.TAB_WEAPONS).m_41486_());
-		setRegistryName("swordof_decay");
 	}
 
 	@Override

@@ -26,7 +26,6 @@ public class WoodSpearItem extends Item {
 	public WoodSpearItem() {
 		// Durability of 50, so 25 hits at 2 damage each break it.
 		super(new Item.Properties().m_41491_(MoreWeaponsModTabs.TAB_WEAPONS).m_41503_(50));
-		setRegistryName("wood_spear");
 	}
 
 	/**
