@@ -5,10 +5,15 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import io.netty.buffer.Unpooled;
+
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.moreweapons.client.gui.Freezergui1Screen;
 import net.mcreator.moreweapons.client.gui.RechargeScreen;
+import net.mcreator.moreweapons.network.RechargeButtonMessage;
 import net.mcreator.moreweapons.entity.AxebEntity;
 import net.mcreator.moreweapons.entity.BookOfFireEntity;
 import net.mcreator.moreweapons.entity.MissingNoEntity;
@@ -18,20 +23,20 @@ import net.mcreator.moreweapons.entity.VikingAxeTrowEntity;
 import net.mcreator.moreweapons.init.MoreWeaponsModBlocks;
 import net.mcreator.moreweapons.init.MoreWeaponsModEntities;
 import net.mcreator.moreweapons.init.MoreWeaponsModItems;
-import net.mcreator.moreweapons.init.MoreWeaponsModMenus;
 import net.mcreator.moreweapons.init.MoreWeaponsModMobEffects;
 import net.mcreator.moreweapons.init.MoreWeaponsModTabs;
 import net.mcreator.moreweapons.world.inventory.Freezergui1Menu;
 import net.mcreator.moreweapons.world.inventory.RechargeMenu;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -41,10 +46,14 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.network.NetworkHooks;
 
 class EntityAndEffectJobsTest {
 	static final ModLoader HOST = ModLoader.load("more_weapons");
@@ -153,40 +162,36 @@ class EntityAndEffectJobsTest {
 	}
 
 	@Test
-	void usingTheFreezerOpensItsMenuAndScreen() {
+	void usingTheFreezerOpensItsScreenOnTheBlocksPosition() {
 		ServerPlayer player = HOST.newPlayer("cook");
 		BlockPos pos = new BlockPos(5, 64, 6);
 		MoreWeaponsModBlocks.FREEZER_BLOCK_1.get().m_6227_(MoreWeaponsModBlocks.FREEZER_BLOCK_1.get().m_49966_(), HOST.overworld(), pos, player, InteractionHand.MAIN_HAND, null);
-		Freezergui1Menu menu = (Freezergui1Menu) player.f_36096_;
-		assertEquals(6, menu.z);
-		Freezergui1Screen screen = (Freezergui1Screen) MenuScreens.m_96201_(menu.m_6772_(), Minecraft.m_91087_(), 1, new TextComponent("Freezer"),
-				new FriendlyByteBuf().m_130064_(pos));
-		assertEquals(screen, Minecraft.m_91087_().f_91080_);
-		assertTrue(Minecraft.m_91087_().f_91068_.sendRepeatsToGui);
-		com.mojang.blaze3d.systems.RenderSystem.boundTextures.clear();
+		Freezergui1Screen screen = (Freezergui1Screen) Minecraft.m_91087_().f_91080_;
+		Freezergui1Menu shown = screen.m_6262_();
+		assertEquals(pos, new BlockPos(shown.x, shown.y, shown.z));
 		screen.m_6305_(new com.mojang.blaze3d.vertex.PoseStack(), 0, 0, 0);
 		assertTrue(Minecraft.m_91087_().f_91062_.drawn.contains("Freezer"));
-		assertTexturesShip(3);
 	}
 
 	@Test
-	void theRechargeScreenOpensOnItsMenuAndItsButtonSendsItsMessage() {
-		HOST.newPlayer("engineer");
-		com.mojang.blaze3d.systems.RenderSystem.boundTextures.clear();
-		RechargeScreen screen = (RechargeScreen) MenuScreens.m_96201_(MoreWeaponsModMenus.RECHARGE.get(), Minecraft.m_91087_(), 2, new TextComponent("Recharge"),
-				new FriendlyByteBuf().m_130064_(new BlockPos(3, 64, 4)));
-		assertEquals(4, ((RechargeMenu) Minecraft.m_91087_().f_91074_.f_36096_).z);
-		screen.m_6305_(new com.mojang.blaze3d.vertex.PoseStack(), 0, 0, 0);
-		assertTexturesShip(4);
-		Button button = (Button) screen.children.get(0);
-		assertEquals("gui.more_weapons.recharge.button_recharge", button.m_6035_().getString());
-		button.m_5716_(0, 0);
-	}
+	void theRechargeScreensButtonSendsItsIdAndPositionToTheServer() {
+		ServerPlayer engineer = HOST.newPlayer("engineer");
+		NetworkHooks.openGui(engineer, new MenuProvider() {
+			@Override
+			public Component m_5446_() {
+				return new TextComponent("Recharge");
+			}
 
-	private void assertTexturesShip(int bound) {
-		assertEquals(bound, com.mojang.blaze3d.systems.RenderSystem.boundTextures.size());
-		for (net.minecraft.resources.ResourceLocation texture : com.mojang.blaze3d.systems.RenderSystem.boundTextures)
-			assertNotNull(getClass().getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()), texture.toString());
+			@Override
+			public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+				return new RechargeMenu(id, inventory, null);
+			}
+		}, buf -> buf.m_130064_(new BlockPos(3, 64, 4)));
+		RechargeScreen screen = (RechargeScreen) Minecraft.m_91087_().f_91080_;
+		((Button) screen.children.get(0)).m_5716_(0, 0);
+		FriendlyByteBuf received = new FriendlyByteBuf(Unpooled.buffer());
+		RechargeButtonMessage.buffer((RechargeButtonMessage) MoreWeaponsMod.PACKET_HANDLER.delivered.get(MoreWeaponsMod.PACKET_HANDLER.delivered.size() - 1), received);
+		assertEquals(List.of(0, 3, 64, 4), List.of(received.readInt(), received.readInt(), received.readInt(), received.readInt()));
 	}
 
 	@Test

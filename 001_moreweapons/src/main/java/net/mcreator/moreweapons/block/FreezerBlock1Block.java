@@ -1,5 +1,7 @@
 package net.mcreator.moreweapons.block;
 
+import io.netty.buffer.Unpooled;
+
 import java.util.Collections;
 import java.util.List;
 
@@ -63,7 +65,7 @@ public class FreezerBlock1Block extends Block {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new Freezergui1Menu(id, inventory, new FriendlyByteBuf().m_130064_(pos));
+					return new Freezergui1Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, buf -> buf.m_130064_(pos));
 		}

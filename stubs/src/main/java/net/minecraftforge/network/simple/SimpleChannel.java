@@ -1,7 +1,11 @@
 // Part of the host stand-in: a plain replacement for the Minecraft/Forge class of this name, written from the mod's calls.
 package net.minecraftforge.network.simple;
 
+import io.netty.buffer.Unpooled;
+
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -24,6 +28,8 @@ public class SimpleChannel {
 	private final ResourceLocation name;
 	private final Map<Class<?>, Registration<?>> messages = new LinkedHashMap<>();
 	public static ServerPlayer sender;
+	/** The messages the server side decoded, in the order they arrived. */
+	public final List<Object> delivered = new ArrayList<>();
 
 	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
@@ -39,9 +45,11 @@ public class SimpleChannel {
 		Registration<T> registration = (Registration<T>) messages.get(message.getClass());
 		if (registration == null)
 			throw new IllegalArgumentException("Unregistered message " + message.getClass());
-		FriendlyByteBuf buf = new FriendlyByteBuf();
+		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		registration.encoder.accept(message, buf);
 		NetworkEvent.Context context = new NetworkEvent.Context(sender);
-		registration.handler.accept(registration.decoder.apply(buf), () -> context);
+		T received = registration.decoder.apply(buf);
+		delivered.add(received);
+		registration.handler.accept(received, () -> context);
 	}
 }

@@ -3,6 +3,7 @@ package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Optional;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
@@ -11,7 +12,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.client.gui.screens.inventory.MenuAccess;
 
-/** Binds each menu type to the screen that shows it; opening a menu on the client shows its screen. */
+/** Binds each menu type to the screen that shows it. */
 public class MenuScreens {
 	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
 
@@ -19,17 +20,9 @@ public class MenuScreens {
 		SCREENS.put(type, factory);
 	}
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	public static <T extends AbstractContainerMenu> Screen m_96201_(MenuType<T> type, Minecraft minecraft, int id, Component title, net.minecraft.network.FriendlyByteBuf data) {
-		ScreenConstructor constructor = SCREENS.get(type);
-		if (constructor == null)
-			return null;
-		Inventory inventory = minecraft.f_91074_.m_150109_();
-		AbstractContainerMenu menu = type.create(id, inventory, data);
-		Screen screen = (Screen) constructor.m_96214_(menu, inventory, title);
-		minecraft.f_91074_.f_36096_ = menu;
-		minecraft.m_91152_(screen);
-		return screen;
+	@SuppressWarnings("unchecked")
+	public static <T extends AbstractContainerMenu> Optional<ScreenConstructor<T, ?>> getScreenFactory(MenuType<T> type, Minecraft minecraft, int id, Component title) {
+		return Optional.ofNullable((ScreenConstructor<T, ?>) SCREENS.get(type));
 	}
 
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen & MenuAccess<T>> {
