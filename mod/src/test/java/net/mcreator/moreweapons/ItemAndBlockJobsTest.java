@@ -54,6 +54,10 @@ class ItemAndBlockJobsTest {
 		KnightEntity burnt = knight(HOST.overworld());
 		holding("hot", new ItemStack(MoreWeaponsModItems.HOT_STEEL.get())).m_5706_(burnt);
 		assertEquals(300, burnt.m_20094_());
+		KnightEntity chopped = knight(HOST.overworld());
+		holding("axe", new ItemStack(MoreWeaponsModItems.DOABLEHEADEDAXE.get())).m_5706_(chopped);
+		// 1 for the hand, 1 for the axe and 6 for its tier.
+		assertEquals(35 - 8, chopped.m_21223_(), 0.001);
 		KnightEntity panned = knight(HOST.overworld());
 		ServerPlayer cook = holding("pan", new ItemStack(MoreWeaponsModItems.PAN.get()));
 		int before = HOST.overworld().sounds.size();

@@ -1,18 +1,26 @@
 // Part of the host stand-in: a plain replacement for the Minecraft/Forge class of this name, written from the mod's calls.
 package net.minecraft.world.item;
 
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class DiggerItem extends TieredItem {
 	private final float attackDamage;
+	private final float attackSpeed;
 
 	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, Item.Properties properties) {
 		super(tier, properties);
 		this.attackDamage = attackDamage + tier.m_6631_();
+		this.attackSpeed = attackSpeed;
 	}
 
 	public float m_40998_() {
@@ -29,5 +37,13 @@ public class DiggerItem extends TieredItem {
 	public boolean m_6813_(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity miner) {
 		stack.m_41622_(1, miner, e -> e.m_21166_(EquipmentSlot.MAINHAND));
 		return true;
+	}
+
+	@Override
+	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) {
+		if (slot != EquipmentSlot.MAINHAND)
+			return super.m_7167_(slot);
+		return ImmutableMultimap.of(Attributes.f_22281_, new AttributeModifier(f_41374_, "Tool modifier", attackDamage, AttributeModifier.Operation.ADDITION),
+				Attributes.f_22283_, new AttributeModifier(f_41375_, "Tool modifier", attackSpeed, AttributeModifier.Operation.ADDITION));
 	}
 }
