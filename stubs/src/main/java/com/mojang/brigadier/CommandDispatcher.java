@@ -20,10 +20,6 @@ public class CommandDispatcher<S> {
 		return command;
 	}
 
-	public List<LiteralArgumentBuilder<S>> getRoots() {
-		return roots;
-	}
-
 	public int execute(String input, S source) throws CommandSyntaxException {
 		String line = input.startsWith("/") ? input.substring(1) : input;
 		String[] words = line.trim().split("\\s+");

@@ -27,20 +27,4 @@ public class BlockPos extends Vec3i {
 	public BlockPos m_7495_() {
 		return m_142082_(0, -1, 0);
 	}
-
-	public BlockPos m_142126_() {
-		return m_142082_(0, 0, -1);
-	}
-
-	public BlockPos m_142127_() {
-		return m_142082_(0, 0, 1);
-	}
-
-	public BlockPos m_142125_() {
-		return m_142082_(-1, 0, 0);
-	}
-
-	public BlockPos m_142128_() {
-		return m_142082_(1, 0, 0);
-	}
 }

@@ -19,8 +19,4 @@ public enum Direction {
 	public static Direction m_122364_(double yaw) {
 		return m_122407_((int) Math.floor(yaw / 90.0 + 0.5));
 	}
-
-	public Direction m_122424_() {
-		return values()[ordinal() ^ 1];
-	}
 }

@@ -38,8 +38,4 @@ public class MinecraftServer {
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
 		return levels.computeIfAbsent(dimension, d -> new ServerLevel(this, d));
 	}
-
-	public ServerLevel m_129783_() {
-		return m_129880_(Level.f_46428_);
-	}
 }

@@ -10,10 +10,6 @@ public class SoundEvent extends net.minecraftforge.registries.ForgeRegistryEntry
 		this.location = location;
 	}
 
-	public ResourceLocation m_11660_() {
-		return location;
-	}
-
 	@Override
 	public String toString() {
 		return location.toString();

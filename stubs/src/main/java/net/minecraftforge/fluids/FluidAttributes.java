@@ -18,14 +18,6 @@ public class FluidAttributes {
 		return new Builder(stillTexture, flowingTexture);
 	}
 
-	public int getLuminosity() {
-		return luminosity;
-	}
-
-	public ResourceLocation getStillTexture() {
-		return stillTexture;
-	}
-
 	public static class Builder {
 		private final ResourceLocation stillTexture, flowingTexture;
 		private int luminosity;

@@ -44,10 +44,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return block == null ? null : block.get();
 	}
 
-	public FluidAttributes getAttributes() {
-		return attributes;
-	}
-
 	public static class Flowing extends ForgeFlowingFluid {
 		public Flowing(Properties properties) {
 			super(properties);

@@ -22,10 +22,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 		return (T) value;
 	}
 
-	public boolean isPresent() {
-		return registry.getValue(id) != null;
-	}
-
 	public ResourceLocation getId() {
 		return id;
 	}

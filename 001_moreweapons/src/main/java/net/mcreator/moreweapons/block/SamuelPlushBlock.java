@@ -8,7 +8,6 @@ import net.minecraft.world.level.BlockGetter;
 import net.mcreator.moreweapons.init.MoreWeaponsModBlocks;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
-import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;

@@ -1,7 +1,5 @@
 package net.mcreator.moreweapons.item;
 
-import java.util.List;
-
 import net.mcreator.moreweapons.init.MoreWeaponsModTabs;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.EquipmentSlot;

@@ -15,10 +15,6 @@ public class StringArgumentType implements ArgumentType<String> {
 		return new StringArgumentType(true);
 	}
 
-	public static StringArgumentType word() {
-		return new StringArgumentType(false);
-	}
-
 	@Override
 	public int parse(String[] words, int start, Map<String, Object> into, String name) {
 		if (start >= words.length)

@@ -21,9 +21,4 @@ public class CommandContext<S> {
 	public String getInput() {
 		return input;
 	}
-
-	@SuppressWarnings("unchecked")
-	public <V> V getArgument(String name, Class<V> type) {
-		return (V) arguments.get(name);
-	}
 }

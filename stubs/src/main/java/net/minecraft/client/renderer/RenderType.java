@@ -6,15 +6,10 @@ import net.minecraft.resources.ResourceLocation;
 public class RenderType {
 	private static final RenderType CUTOUT = new RenderType("cutout");
 	private static final RenderType TRANSLUCENT = new RenderType("translucent");
-	private static final RenderType SOLID = new RenderType("solid");
 	private final String name;
 
 	private RenderType(String name) {
 		this.name = name;
-	}
-
-	public static RenderType m_110451_() {
-		return SOLID;
 	}
 
 	public static RenderType m_110463_() {

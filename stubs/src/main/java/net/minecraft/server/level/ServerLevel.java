@@ -22,10 +22,6 @@ public class ServerLevel extends Level implements WorldGenLevel, ServerLevelAcce
 		return this;
 	}
 
-	public MinecraftServer m_142572_() {
-		return server;
-	}
-
 	/** Records the particles at the given point; nothing is sent, so no player counts as reached. */
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		for (int i = 0; i < count; i++)

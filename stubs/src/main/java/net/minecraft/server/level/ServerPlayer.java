@@ -1,10 +1,7 @@
 // Part of the host stand-in: a plain replacement for the Minecraft/Forge class of this name, written from the mod's calls.
 package net.minecraft.server.level;
 
-import java.util.OptionalInt;
-
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
@@ -27,12 +24,6 @@ public class ServerPlayer extends Player {
 
 	public void setPermissionLevel(int level) {
 		this.permissionLevel = level;
-	}
-
-	public OptionalInt m_5893_(MenuProvider provider) {
-		containerCounter = containerCounter % 100 + 1;
-		f_36096_ = provider.m_7208_(containerCounter, m_150109_(), this);
-		return f_36096_ == null ? OptionalInt.empty() : OptionalInt.of(containerCounter);
 	}
 
 	public int nextContainerCounter() {

@@ -6,14 +6,11 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 
 public class DamageSource {
-	public static final DamageSource f_19305_ = new DamageSource("inFire");
 	public static final DamageSource f_19306_ = new DamageSource("lightningBolt");
-	public static final DamageSource f_19307_ = new DamageSource("onFire");
 	public static final DamageSource f_19312_ = new DamageSource("drown");
 	public static final DamageSource f_19314_ = new DamageSource("cactus");
 	public static final DamageSource f_19315_ = new DamageSource("fall");
 	public static final DamageSource f_19318_ = new DamageSource("generic");
-	public static final DamageSource f_19319_ = new DamageSource("magic");
 	public static final DamageSource f_19320_ = new DamageSource("wither");
 	public static final DamageSource f_19323_ = new DamageSource("dragonBreath");
 	private final String msgId;
@@ -40,11 +37,6 @@ public class DamageSource {
 
 	public static DamageSource m_19346_(Entity arrow, Entity owner) {
 		return new DamageSource("arrow", arrow, owner == null ? arrow : owner);
-	}
-
-	public DamageSource m_19375_() {
-		this.explosion = true;
-		return this;
 	}
 
 	public boolean m_19372_() {

@@ -21,14 +21,6 @@ public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 		return "effect." + getRegistryName();
 	}
 
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
-	}
-
 	public boolean m_6584_(int duration, int amplifier) {
 		return false;
 	}

@@ -42,10 +42,6 @@ public abstract class Entity {
 		this.f_19853_ = level;
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public Level m_183503_() {
 		return f_19853_;
 	}
@@ -94,16 +90,8 @@ public abstract class Entity {
 		return yRot;
 	}
 
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
 	public float m_146909_() {
 		return xRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
 	}
 
 	/** The unit vector the entity looks along, from its rotations in degrees. */
@@ -158,10 +146,6 @@ public abstract class Entity {
 		return !removed;
 	}
 
-	public boolean m_146910_() {
-		return removed;
-	}
-
 	public void m_146870_() {
 		removed = true;
 		if (f_19853_ != null)
@@ -180,14 +164,6 @@ public abstract class Entity {
 		return remainingFireTicks;
 	}
 
-	public boolean m_6060_() {
-		return !type.m_20672_() && remainingFireTicks > 0;
-	}
-
-	public void m_20095_() {
-		remainingFireTicks = 0;
-	}
-
 	public void m_146917_(int ticks) {
 		this.ticksFrozen = ticks;
 	}
@@ -198,10 +174,6 @@ public abstract class Entity {
 
 	public boolean m_20069_() {
 		return wasTouchingWater;
-	}
-
-	public void setInWater(boolean inWater) {
-		this.wasTouchingWater = inWater;
 	}
 
 	public void m_7601_(BlockState state, Vec3 multiplier) {
@@ -224,16 +196,8 @@ public abstract class Entity {
 		this.customName = name;
 	}
 
-	public Component m_7770_() {
-		return customName;
-	}
-
 	public void m_20340_(boolean visible) {
 		this.customNameVisible = visible;
-	}
-
-	public boolean m_20151_() {
-		return customNameVisible;
 	}
 
 	public void m_20225_(boolean silent) {

@@ -66,16 +66,8 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
-	public boolean m_21525_() {
-		return noAi;
-	}
-
 	public void m_21530_() {
 		this.persistenceRequired = true;
-	}
-
-	public boolean m_21532_() {
-		return persistenceRequired;
 	}
 
 	public boolean m_6785_(double distanceToClosestPlayer) {
@@ -84,10 +76,6 @@ public abstract class Mob extends LivingEntity {
 
 	public boolean m_6072_() {
 		return false;
-	}
-
-	public int getExperienceReward() {
-		return f_21364_;
 	}
 
 	public SoundEvent m_7515_() {

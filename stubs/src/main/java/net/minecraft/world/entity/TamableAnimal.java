@@ -20,10 +20,6 @@ public abstract class TamableAnimal extends Animal {
 		this.owner = player;
 	}
 
-	public LivingEntity m_142480_() {
-		return owner;
-	}
-
 	public boolean m_21830_(LivingEntity entity) {
 		return entity == owner;
 	}

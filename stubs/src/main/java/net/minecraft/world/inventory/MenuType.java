@@ -11,10 +11,6 @@ public class MenuType<T extends AbstractContainerMenu> extends ForgeRegistryEntr
 		this.constructor = constructor;
 	}
 
-	public T m_39985_(int id, Inventory inventory) {
-		return constructor.create(id, inventory);
-	}
-
 	/** Builds the client's menu from the data the server sent, for menus whose factory reads it. */
 	public T create(int id, Inventory inventory, net.minecraft.network.FriendlyByteBuf data) {
 		return constructor instanceof net.minecraftforge.network.IContainerFactory<T> factory ? factory.create(id, inventory, data) : constructor.create(id, inventory);

@@ -23,10 +23,6 @@ public class DiggerItem extends TieredItem {
 		this.attackSpeed = attackSpeed;
 	}
 
-	public float m_40998_() {
-		return attackDamage;
-	}
-
 	@Override
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		stack.m_41622_(2, attacker, e -> e.m_21166_(EquipmentSlot.MAINHAND));

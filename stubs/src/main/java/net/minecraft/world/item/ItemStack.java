@@ -94,10 +94,6 @@ public final class ItemStack {
 		return copy;
 	}
 
-	public boolean m_41788_() {
-		return false;
-	}
-
 	@Override
 	public String toString() {
 		return m_41613_() + " " + m_41720_() + (potion != null ? "{potion=" + potion + "}" : "") + (damage > 0 ? "{damage=" + damage + "}" : "");

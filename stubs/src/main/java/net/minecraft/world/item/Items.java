@@ -23,7 +23,6 @@ public class Items {
 	public static final Item f_42736_ = register("splash_potion", new Item(new Item.Properties().m_41487_(1)));
 	public static final Item f_42739_ = register("lingering_potion", new Item(new Item.Properties().m_41487_(1)));
 	public static final Item f_42740_ = register("shield", new Item(new Item.Properties().m_41503_(336)));
-	public static final Item f_42452_ = register("snowball", new Item(new Item.Properties().m_41487_(16)));
 
 	private static Item register(String name, Item item) {
 		ForgeRegistries.ITEMS.register(new ResourceLocation(name), item);

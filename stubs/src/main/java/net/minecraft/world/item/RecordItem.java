@@ -12,8 +12,4 @@ public class RecordItem extends Item {
 		this.analogOutput = analogOutput;
 		this.sound = sound;
 	}
-
-	public SoundEvent m_43051_() {
-		return sound;
-	}
 }

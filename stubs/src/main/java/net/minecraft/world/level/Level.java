@@ -27,7 +27,6 @@ public class Level implements LevelAccessor {
 	public static final ResourceKey<Registry<Level>> DIMENSION = ResourceKey.m_135788_(new ResourceLocation("dimension"));
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(DIMENSION, new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(DIMENSION, new ResourceLocation("the_nether"));
-	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(DIMENSION, new ResourceLocation("the_end"));
 
 	public record Sound(BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 	}
@@ -68,10 +67,6 @@ public class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
 	@Override
 	public boolean m_7433_(BlockPos pos, Predicate<BlockState> predicate) {
 		return predicate.test(m_8055_(pos));
@@ -95,10 +90,6 @@ public class Level implements LevelAccessor {
 	@Override
 	public Difficulty m_46791_() {
 		return difficulty;
-	}
-
-	public void setDifficulty(Difficulty difficulty) {
-		this.difficulty = difficulty;
 	}
 
 	/** The height above the highest block of the column. */

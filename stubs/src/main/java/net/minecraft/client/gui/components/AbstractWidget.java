@@ -19,10 +19,6 @@ public abstract class AbstractWidget implements Widget, GuiEventListener {
 		this.message = message;
 	}
 
-	public Component m_6035_() {
-		return message;
-	}
-
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
 	}
 

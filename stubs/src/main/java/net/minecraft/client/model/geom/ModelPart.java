@@ -12,8 +12,7 @@ import net.minecraft.client.model.geom.builders.CubeListBuilder;
 
 /** A baked part: its pose, its cubes and its named children. */
 public final class ModelPart {
-	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_;
-	public boolean f_104207_ = true;
+	public float f_104200_, f_104201_, f_104202_;
 	private final List<CubeListBuilder.Cube> cubes;
 	private final Map<String, ModelPart> children;
 
@@ -38,8 +37,5 @@ public final class ModelPart {
 	}
 
 	public void m_104301_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {
-	}
-
-	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float r, float g, float b, float a) {
 	}
 }

@@ -33,20 +33,12 @@ public abstract class Player extends LivingEntity {
 		this.name = name;
 	}
 
-	public String getScoreboardName() {
-		return name;
-	}
-
 	public Inventory m_150109_() {
 		return inventory;
 	}
 
 	public Abilities m_150110_() {
 		return abilities;
-	}
-
-	public FoodData m_36324_() {
-		return foodData;
 	}
 
 	public void m_6885_() {
@@ -79,10 +71,6 @@ public abstract class Player extends LivingEntity {
 		if (food.m_41720_().m_41472_())
 			foodData.m_38707_(food.m_41720_().m_41473_().m_38744_(), food.m_41720_().m_41473_().m_38745_());
 		return super.m_5584_(level, food);
-	}
-
-	public boolean m_36356_(ItemStack stack) {
-		return inventory.m_36054_(stack);
 	}
 
 	public ItemEntity m_36176_(ItemStack stack, boolean traceItem) {

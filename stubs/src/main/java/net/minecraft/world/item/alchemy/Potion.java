@@ -13,10 +13,6 @@ public class Potion extends ForgeRegistryEntry<Potion> {
 		this.effects = List.of(effects);
 	}
 
-	public List<MobEffectInstance> m_43488_() {
-		return effects;
-	}
-
 	@Override
 	public String toString() {
 		return String.valueOf(getRegistryName());

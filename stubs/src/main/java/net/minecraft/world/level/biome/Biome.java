@@ -21,22 +21,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		this.generationSettings = b.generationSettings;
 	}
 
-	public BiomeGenerationSettings m_47536_() {
-		return generationSettings;
-	}
-
-	public MobSpawnSettings m_47518_() {
-		return mobSettings;
-	}
-
-	public BiomeSpecialEffects m_47557_() {
-		return effects;
-	}
-
-	public float m_47554_() {
-		return temperature;
-	}
-
 	public enum Precipitation {
 		NONE, RAIN, SNOW
 	}

@@ -16,10 +16,6 @@ public class MobSpawnSettings {
 		this.spawners = spawners;
 	}
 
-	public List<SpawnerData> m_151798_(MobCategory category) {
-		return spawners.getOrDefault(category, List.of());
-	}
-
 	public static class SpawnerData {
 		public final EntityType<?> f_48404_;
 		public final int f_48405_;

@@ -42,10 +42,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultBlockState;
 	}
 
-	protected final void m_49959_(BlockState state) {
-		this.defaultBlockState = state;
-	}
-
 	@Override
 	public Item m_5456_() {
 		return Item.f_41373_.getOrDefault(this, Items.f_41852_);
@@ -53,10 +49,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
 		return properties.canOcclude ? 15 : 0;
-	}
-
-	public int getLightEmission(BlockState state) {
-		return properties.lightEmission.applyAsInt(state);
 	}
 
 	/** No loot tables are loaded in the stand-in, so the table's part of the drops is empty. */

@@ -27,7 +27,6 @@ public class Blocks {
 	public static final Block f_152473_ = register("block_152473", Material.f_76278_);
 	public static final Block f_152474_ = register("block_152474", Material.f_76278_);
 	public static final Block f_152479_ = register("block_152479", Material.f_76278_);
-	public static final Block f_50125_ = register("snow", Material.f_76315_);
 
 	private static Block register(String name, Material material) {
 		Block block = new Block(BlockBehaviour.Properties.m_60939_(material));

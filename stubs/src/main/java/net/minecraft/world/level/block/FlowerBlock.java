@@ -13,8 +13,4 @@ public class FlowerBlock extends BushBlock {
 		this.suspiciousStewEffect = effect;
 		this.effectDuration = duration;
 	}
-
-	public MobEffect m_53521_() {
-		return suspiciousStewEffect;
-	}
 }

@@ -10,10 +10,6 @@ public class FluidState {
 		this.amount = amount;
 	}
 
-	public Fluid m_76152_() {
-		return fluid;
-	}
-
 	public int m_76186_() {
 		return amount;
 	}

@@ -24,10 +24,6 @@ public class Material {
 		return blocksMotion;
 	}
 
-	public boolean m_76333_() {
-		return solid;
-	}
-
 	public MaterialColor m_76339_() {
 		return MaterialColor.f_76398_;
 	}

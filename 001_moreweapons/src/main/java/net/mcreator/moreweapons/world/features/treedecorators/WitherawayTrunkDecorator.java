@@ -6,7 +6,6 @@ import java.util.List;
 import java.util.Random;
 import java.util.function.BiConsumer;
 
-import net.mcreator.moreweapons.init.MoreWeaponsModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelSimulatedReader;
 import net.minecraft.world.level.block.Blocks;

@@ -22,22 +22,9 @@ public class CubeListBuilder {
 		return this;
 	}
 
-	public CubeListBuilder m_171555_(boolean mirror) {
-		this.mirror = mirror;
-		return this;
-	}
-
-	public CubeListBuilder m_171480_() {
-		return m_171555_(true);
-	}
-
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
 		cubes.add(new Cube(u, v, x, y, z, width, height, depth, mirror));
 		return this;
-	}
-
-	public CubeListBuilder m_171481_(float x, float y, float z, float width, float height, float depth) {
-		return m_171488_(x, y, z, width, height, depth, CubeDeformation.f_171458_);
 	}
 
 	public List<Cube> cubes() {

@@ -14,26 +14,6 @@ public class AttributeInstance {
 		this.baseValue = baseValue;
 	}
 
-	public Attribute m_22099_() {
-		return attribute;
-	}
-
-	public double m_22115_() {
-		return baseValue;
-	}
-
-	public void m_22100_(double value) {
-		this.baseValue = value;
-	}
-
-	public void m_22118_(AttributeModifier modifier) {
-		modifiers.add(modifier);
-	}
-
-	public void m_22130_(AttributeModifier modifier) {
-		modifiers.remove(modifier);
-	}
-
 	/** Additions first, then multiplications of the base, then of the total, clamped to the attribute's range. */
 	public double m_22135_() {
 		double value = baseValue;

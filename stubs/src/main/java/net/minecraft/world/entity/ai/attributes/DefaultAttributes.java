@@ -7,7 +7,6 @@ import java.util.Map;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.player.Player;
 
 /** The attribute defaults of each living entity type; mod types are put here by the attribute-creation event. */
 public class DefaultAttributes {

@@ -15,19 +15,12 @@ public abstract class Goal {
 	public void m_8056_() {
 	}
 
-	public void m_8041_() {
-	}
-
 	public void m_8037_() {
 	}
 
 	public void m_7021_(EnumSet<Flag> flags) {
 		this.flags.clear();
 		this.flags.addAll(flags);
-	}
-
-	public EnumSet<Flag> m_7684_() {
-		return flags;
 	}
 
 	public enum Flag {

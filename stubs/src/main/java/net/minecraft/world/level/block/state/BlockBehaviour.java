@@ -20,10 +20,6 @@ public abstract class BlockBehaviour extends net.minecraftforge.registries.Forge
 		return properties.material;
 	}
 
-	public float hardness() {
-		return properties.destroyTime;
-	}
-
 	public float explosionResistance() {
 		return properties.explosionResistance;
 	}
@@ -68,10 +64,6 @@ public abstract class BlockBehaviour extends net.minecraftforge.registries.Forge
 			return m_60913_(strength, strength);
 		}
 
-		public Properties m_60966_() {
-			return m_60978_(0.0F);
-		}
-
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
 			this.lightEmission = lightEmission;
 			return this;
@@ -79,16 +71,6 @@ public abstract class BlockBehaviour extends net.minecraftforge.registries.Forge
 
 		public Properties m_60956_(float speedFactor) {
 			this.speedFactor = speedFactor;
-			return this;
-		}
-
-		public Properties m_60967_(float jumpFactor) {
-			this.jumpFactor = jumpFactor;
-			return this;
-		}
-
-		public Properties m_60911_(float friction) {
-			this.friction = friction;
 			return this;
 		}
 
@@ -103,11 +85,6 @@ public abstract class BlockBehaviour extends net.minecraftforge.registries.Forge
 			return this;
 		}
 
-		public Properties m_60977_() {
-			this.randomlyTicking = true;
-			return this;
-		}
-
 		public Properties m_60999_() {
 			this.requiresCorrectToolForDrops = true;
 			return this;
@@ -118,18 +95,6 @@ public abstract class BlockBehaviour extends net.minecraftforge.registries.Forge
 		}
 
 		public Properties m_60991_(StatePredicate predicate) {
-			return this;
-		}
-
-		public Properties m_60924_(StatePredicate predicate) {
-			return this;
-		}
-
-		public Properties m_60960_(StatePredicate predicate) {
-			return this;
-		}
-
-		public Properties m_60971_(StatePredicate predicate) {
 			return this;
 		}
 	}

@@ -7,7 +7,6 @@ import java.util.Map;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.properties.Property;
-import net.minecraft.world.level.material.Material;
 
 public class BlockState {
 	private final Block block;
@@ -26,14 +25,6 @@ public class BlockState {
 		return block == Blocks.f_50016_;
 	}
 
-	public Material m_60767_() {
-		return block.material();
-	}
-
-	public boolean m_60713_(Block other) {
-		return block == other;
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		T value = (T) values.get(property);
@@ -46,10 +37,6 @@ public class BlockState {
 		Map<Property<?>, Comparable<?>> copy = new HashMap<>(values);
 		copy.put(property, value);
 		return new BlockState(block, copy);
-	}
-
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
 	}
 
 	@Override

@@ -18,8 +18,4 @@ public class PlacedFeature {
 	public Holder<ConfiguredFeature<?, ?>> m_191775_() {
 		return feature;
 	}
-
-	public List<PlacementModifier> m_191781_() {
-		return placement;
-	}
 }
