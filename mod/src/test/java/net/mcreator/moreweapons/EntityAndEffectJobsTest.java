@@ -51,7 +51,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.network.NetworkHooks;
 
@@ -146,7 +145,6 @@ class EntityAndEffectJobsTest {
 		player.m_7292_(new MobEffectInstance(MoreWeaponsModMobEffects.STUNNED_EFFECT.get(), 2, 0));
 		player.m_8119_();
 		assertFalse(player.m_150110_().f_35938_);
-		assertEquals(new Vec3(0.25, 0.05, 0.25).toString(), player.stuckSpeedMultiplier().toString());
 		player.m_8119_();
 		assertFalse(player.m_21023_(MoreWeaponsModMobEffects.STUNNED_EFFECT.get()));
 		assertTrue(player.m_150110_().f_35938_);

@@ -7,6 +7,8 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
 import net.mcreator.moreweapons.init.MoreWeaponsModBlocks;
 import net.mcreator.moreweapons.init.MoreWeaponsModItems;
 import net.mcreator.moreweapons.init.MoreWeaponsModPotions;
@@ -59,7 +61,7 @@ class HandlerJobsTest {
 	void waterbattleNeedsPermissionLevelOne() {
 		ServerPlayer player = HOST.newPlayer("guest");
 		player.setPermissionLevel(0);
-		org.junit.jupiter.api.Assertions.assertThrows(Exception.class, () -> HOST.runCommand(player, "/waterbattle"));
+		org.junit.jupiter.api.Assertions.assertThrows(CommandSyntaxException.class, () -> HOST.runCommand(player, "/waterbattle"));
 		assertTrue(items(player).isEmpty());
 	}
 

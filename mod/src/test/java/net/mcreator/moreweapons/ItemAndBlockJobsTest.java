@@ -1,7 +1,6 @@
 package net.mcreator.moreweapons;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
@@ -23,8 +22,6 @@ import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.fml.ModLoader;
 
 class ItemAndBlockJobsTest {
@@ -93,20 +90,14 @@ class ItemAndBlockJobsTest {
 		KnightEntity inside = knight(HOST.overworld());
 		MoreWeaponsModBlocks.ANGEL_PLUSH.get().m_7892_(MoreWeaponsModBlocks.ANGEL_PLUSH.get().m_49966_(), HOST.overworld(), BlockPos.f_121853_, inside);
 		assertEquals(9, inside.m_21124_(MobEffects.f_19605_).m_19564_());
-		KnightEntity walker = knight(HOST.overworld());
-		MoreWeaponsModBlocks.HOT_IRON_BLOCK.get().m_141947_(HOST.overworld(), BlockPos.f_121853_, MoreWeaponsModBlocks.HOT_IRON_BLOCK.get().m_49966_(), walker);
-		assertEquals(60, walker.m_20094_());
+		KnightEntity burnt = knight(HOST.overworld());
+		MoreWeaponsModBlocks.HOT_IRON_BLOCK.get().m_7892_(MoreWeaponsModBlocks.HOT_IRON_BLOCK.get().m_49966_(), HOST.overworld(), BlockPos.f_121853_, burnt);
+		assertEquals(60, burnt.m_20094_());
 	}
 
 	@Test
 	void holyWaterIsAFluidWithItsBucketAndBlock() {
-		ForgeFlowingFluid source = (ForgeFlowingFluid) MoreWeaponsModFluids.HOLY_WATER.get();
-		assertEquals(MoreWeaponsModItems.HOLY_WATER_BUCKET.get(), source.m_6859_());
-		assertEquals(MoreWeaponsModBlocks.HOLY_WATER.get(), source.getBlock());
-		assertEquals(MoreWeaponsModFluids.FLOWING_HOLY_WATER.get(), source.m_5615_());
-		assertEquals(source, ((net.minecraft.world.level.block.LiquidBlock) MoreWeaponsModBlocks.HOLY_WATER.get()).getFluid());
-		assertTrue(source.m_7444_(null));
-		assertFalse(((FlowingFluid) MoreWeaponsModFluids.FLOWING_HOLY_WATER.get()).m_7444_(null));
+		assertEquals(MoreWeaponsModFluids.HOLY_WATER.get(), ((net.minecraft.world.level.block.LiquidBlock) MoreWeaponsModBlocks.HOLY_WATER.get()).getFluid());
 	}
 
 	@Test

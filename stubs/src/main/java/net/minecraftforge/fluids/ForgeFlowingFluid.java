@@ -40,10 +40,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return bucket == null ? Items.f_41852_ : bucket.get();
 	}
 
-	public LiquidBlock getBlock() {
-		return block == null ? null : block.get();
-	}
-
 	public static class Flowing extends ForgeFlowingFluid {
 		public Flowing(Properties properties) {
 			super(properties);

@@ -35,11 +35,11 @@ public class HotIronBlockBlock extends Block {
 	}
 
 	/**
-	 * An entity walking on the block is set on fire.
+	 * An entity inside the block is set on fire.
 	 */
 	@Override
-	public void m_141947_(Level world, BlockPos pos, BlockState blockstate, Entity entity) {
-		super.m_141947_(world, pos, blockstate, entity);
+	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		super.m_7892_(blockstate, world, pos, entity);
 		HotIronBlockEntityCollidesInTheBlockProcedure.execute(entity);
 	}
 }

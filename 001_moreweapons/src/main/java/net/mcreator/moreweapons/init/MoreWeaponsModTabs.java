@@ -6,7 +6,6 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class MoreWeaponsModTabs {
-	public static CreativeModeTab TAB_MORE_WEAPONS;
 	public static CreativeModeTab TAB_WEAPONS;
 	public static CreativeModeTab TAB_ASHS;
 	public static CreativeModeTab TAB_TO_MANY_MOBS;
@@ -14,23 +13,13 @@ public class MoreWeaponsModTabs {
 	public static CreativeModeTab TAB_FOOD_TAB;
 	public static CreativeModeTab TAB_GLITCH_TAB;
 	public static CreativeModeTab TAB_IDKTAB;
+	public static CreativeModeTab TAB_MORE_WEAPONS;
 
 	/**
 	 * Must run before any item that names one of these tabs is built, since the fields stay null
 	 * until then. Each icon reads its item lazily, only when the tab is drawn.
 	 */
 	public static void load() {
-		TAB_MORE_WEAPONS = new CreativeModeTab("tabmore_weapons") {
-			@Override
-			public ItemStack m_6976_() {
-				return new ItemStack(MoreWeaponsModItems.STEEL.get());
-			}
-
-			@OnlyIn(Dist.CLIENT)
-			public boolean hasSearchBar() {
-				return false;
-			}
-		};
 		// The string is the tab's label key. Each tab here enables a search bar and sets the same
 		// background texture, which draws the search field.
 		TAB_WEAPONS = new CreativeModeTab("tabweapons") {
@@ -111,5 +100,16 @@ public class MoreWeaponsModTabs {
 				return true;
 			}
 		}.m_40779_("item_search.png");
+		TAB_MORE_WEAPONS = new CreativeModeTab("tabmore_weapons") {
+			@Override
+			public ItemStack m_6976_() {
+				return new ItemStack(MoreWeaponsModItems.STEEL.get());
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
 	}
 }

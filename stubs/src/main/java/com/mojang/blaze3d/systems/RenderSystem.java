@@ -1,15 +1,10 @@
 // Part of the host stand-in: a plain replacement for the Minecraft/Forge class of this name, written from the mod's calls.
 package com.mojang.blaze3d.systems;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.resources.ResourceLocation;
 
-/** No drawing happens; the textures bound are recorded. */
+/** No drawing happens. */
 public class RenderSystem {
-	public static final List<ResourceLocation> boundTextures = new ArrayList<>();
-
 	public static void m_157429_(float r, float g, float b, float a) {
 	}
 
@@ -23,6 +18,5 @@ public class RenderSystem {
 	}
 
 	public static void m_157456_(int unit, ResourceLocation texture) {
-		boundTextures.add(texture);
 	}
 }

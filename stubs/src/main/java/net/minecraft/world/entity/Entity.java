@@ -180,10 +180,6 @@ public abstract class Entity {
 		this.stuckSpeedMultiplier = multiplier;
 	}
 
-	public Vec3 stuckSpeedMultiplier() {
-		return stuckSpeedMultiplier;
-	}
-
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
 	}

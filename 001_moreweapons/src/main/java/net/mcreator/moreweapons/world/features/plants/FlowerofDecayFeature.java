@@ -34,7 +34,8 @@ public class FlowerofDecayFeature extends RandomPatchFeature {
 
 	/**
 	 * The patch makes 39 tries, each placing the flower where the spot is empty. The placement
-	 * makes 40 attempts in about 1 of 32 chunks, on the MOTION_BLOCKING heightmap.
+	 * makes 40 attempts a chunk and keeps each with a chance of 1 in 32, so a chunk gets about one
+	 * patch, on the MOTION_BLOCKING heightmap.
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new FlowerofDecayFeature();
