@@ -31,7 +31,6 @@ public abstract class Entity {
 	private int remainingFireTicks;
 	private int ticksFrozen;
 	protected boolean wasTouchingWater;
-	private Vec3 stuckSpeedMultiplier = Vec3.f_82478_;
 	private Component customName;
 	private boolean customNameVisible;
 	private boolean silent;
@@ -177,7 +176,6 @@ public abstract class Entity {
 	}
 
 	public void m_7601_(BlockState state, Vec3 multiplier) {
-		this.stuckSpeedMultiplier = multiplier;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
