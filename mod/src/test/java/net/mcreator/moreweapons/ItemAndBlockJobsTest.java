@@ -64,6 +64,13 @@ class ItemAndBlockJobsTest {
 	}
 
 	@Test
+	void theNicebullStacksInAnInventory() {
+		ServerPlayer player = HOST.newPlayer("nicebull");
+		assertTrue(player.m_150109_().m_36054_(new ItemStack(MoreWeaponsModItems.NICEBULL.get(), 2)));
+		assertEquals(2, player.m_150109_().m_8020_(0).m_41613_());
+	}
+
+	@Test
 	void aRangedItemReleasedByAPlayerSpawnsItsProjectile() {
 		ItemStack hammer = new ItemStack(MoreWeaponsModItems.THOR_HAMMER.get());
 		ServerPlayer player = holding("thrower", hammer);

@@ -128,7 +128,7 @@ public class MissingNoEntity extends TamableAnimal {
 		this.f_21346_.m_25352_(5, new HurtByTargetGoal(this).m_26044_(new Class[0]));
 		this.f_21345_.m_25352_(6, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false));
 		this.f_21346_.m_25352_(7, new OwnerHurtTargetGoal(this));
-		this.f_21345_.m_25352_(8, new OwnerHurtByTargetGoal(this));
+		this.f_21346_.m_25352_(8, new OwnerHurtByTargetGoal(this));
 		this.f_21345_.m_25352_(9, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(10, new FloatGoal(this));
 	}

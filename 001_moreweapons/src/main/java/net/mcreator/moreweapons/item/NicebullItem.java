@@ -15,8 +15,8 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class NicebullItem extends Item {
 	public NicebullItem() {
-		// Not placed in any creative tab; the stack size passed here is 0.
-		super(new Item.Properties().m_41491_(null).m_41487_(0).m_41486_().m_41497_(Rarity.COMMON));
+		// Not placed in any creative tab.
+		super(new Item.Properties().m_41491_(null).m_41487_(64).m_41486_().m_41497_(Rarity.COMMON));
 	}
 
 	@Override

@@ -46,10 +46,8 @@ public class RefTrunkDecorator extends TrunkVineDecorator {
 		listBlockPos.forEach((blockpos) -> {
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();
-				// The check is made on the position below, but the block is placed at the original
-				// position itself.
 				if (Feature.m_65810_(levelReader, bp)) {
-					biConsumer.accept(blockpos, Blocks.f_50016_.m_49966_());
+					biConsumer.accept(bp, Blocks.f_50016_.m_49966_());
 				}
 			}
 		});

@@ -16,8 +16,8 @@ import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecora
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * On two in three of the witheraway tree's trunk logs, replaces the log with air when the block
- * below it is air; shared through INSTANCE.
+ * On two in three of the witheraway tree's trunk logs, places its block (air) under the log where
+ * that spot is air; shared through INSTANCE.
  */
 public class WitherawayTrunkDecorator extends TrunkVineDecorator {
 
@@ -48,7 +48,7 @@ public class WitherawayTrunkDecorator extends TrunkVineDecorator {
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();
 				if (Feature.m_65810_(levelReader, bp)) {
-					biConsumer.accept(blockpos, Blocks.f_50016_.m_49966_());
+					biConsumer.accept(bp, Blocks.f_50016_.m_49966_());
 				}
 			}
 		});
