@@ -24,7 +24,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 /**
  * Needed so modifyItemComponents receives ModifyDefaultComponentsEvent.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class ObsidianSwordItem extends Item {
 	public ObsidianSwordItem(Item.Properties properties) {
 		super(properties.rarity(Rarity.EPIC).stacksTo(1).fireResistant()

@@ -12,7 +12,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 /**
  * Needed so modifyItemComponents receives ModifyDefaultComponentsEvent.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class PizzaItem extends Item {
 	public PizzaItem(Item.Properties properties) {
 		// alwaysEdible lets it be eaten even with a full hunger bar.
