@@ -16,15 +16,14 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.ItemUseContext;
-import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Gold scythe; using it on a block calls ScytheRightClickedInAirProcedure, and hitting a mob calls
+ * Gold scythe; right-clicking with it calls ScytheRightClickedInAirProcedure, and hitting a mob calls
  * ScytheMobIsHitWithToolProcedure.
  */
 @MoreWeaponsElements.ModElement.Tag
@@ -39,22 +38,16 @@ public class GoldenScytheItem extends MoreWeaponsElements.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new ItemToolCustom() {
 			@Override
-			public ActionResultType func_195939_a(ItemUseContext context) {
+			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 				// Super is called first and its result is returned unchanged, so the procedure
 				// never alters the use outcome.
-				ActionResultType retval = super.func_195939_a(context);
-				World world = context.func_195991_k();
-				BlockPos pos = context.func_195995_a();
-				// The player can be null when the use context comes from a source other than a
-				// player; the map may hold a null entity.
-				PlayerEntity entity = context.func_195999_j();
-				Direction direction = context.func_196000_l();
-				// The block position is read but not passed on; only the entity and the stack
+				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
+				// The position is read but not passed on; only the entity and the stack
 				// reach the procedure.
-				double x = pos.func_177958_n();
-				double y = pos.func_177956_o();
-				double z = pos.func_177952_p();
-				ItemStack itemstack = context.func_195996_i();
+				double x = entity.field_70165_t;
+				double y = entity.field_70163_u;
+				double z = entity.field_70161_v;
+				ItemStack itemstack = retval.func_188398_b();
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -17,9 +17,8 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.ItemUseContext;
-import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
@@ -44,20 +43,14 @@ public class StoneScytheItem extends MoreWeaponsElements.ModElement {
     public void initElements() {
         elements.items.add(() ->
                 new ItemToolCustom() {
-                    // Use-on-block handler, despite the procedure's name. It always runs the
-                    // procedure and passes through super's result unchanged.
-                    public ActionResultType func_195939_a(ItemUseContext context) {
-                        ActionResultType retval = super.func_195939_a(context);
-                        World world = context.func_195991_k();
-                        BlockPos pos = context.func_195995_a();
-                        // The player can be null when no player caused the use; the procedure gets
-                        // whatever value is here.
-                        PlayerEntity entity = context.func_195999_j();
-                        Direction direction = context.func_196000_l();
-                        double x = pos.func_177958_n();
-                        double y = pos.func_177956_o();
-                        double z = pos.func_177952_p();
-                        ItemStack itemstack = context.func_195996_i();
+                    // Right-click handler. It always runs the procedure and passes through
+                    // super's result unchanged.
+                    public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+                        ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
+                        double x = entity.field_70165_t;
+                        double y = entity.field_70163_u;
+                        double z = entity.field_70161_v;
+                        ItemStack itemstack = retval.func_188398_b();
                         Map<String, Object> $_dependencies = new HashMap<>();
                         $_dependencies.put("entity", entity);
                         $_dependencies.put("itemstack", itemstack);

@@ -16,15 +16,14 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.ItemUseContext;
-import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The wooden scythe runs one procedure on use against a block and another on each mob hit.
+ * The wooden scythe runs one procedure on right-click and another on each mob hit.
  */
 @MoreWeaponsElements.ModElement.Tag
 public class WoodenScytheItem extends MoreWeaponsElements.ModElement {
@@ -38,23 +37,18 @@ public class WoodenScytheItem extends MoreWeaponsElements.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new ItemToolCustom() {
 			@Override
-			public ActionResultType func_195939_a(ItemUseContext context) {
+			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 				// The base result is returned unchanged, so the procedure cannot alter the use
 				// outcome.
-				ActionResultType retval = super.func_195939_a(context);
-				World world = context.func_195991_k();
-				BlockPos pos = context.func_195995_a();
-				PlayerEntity entity = context.func_195999_j();
-				Direction direction = context.func_196000_l();
-				int i = pos.func_177958_n();
-				int j = pos.func_177956_o();
-				int k = pos.func_177952_p();
-				ItemStack itemstack = context.func_195996_i();
+				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
+				double x = entity.field_70165_t;
+				double y = entity.field_70163_u;
+				double z = entity.field_70161_v;
+				ItemStack itemstack = retval.func_188398_b();
 				HashMap $_dependencies = new HashMap();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("itemstack", itemstack);
-				// The procedure receives the player and the held stack; the player from the
-				// context may be null for non-player users.
+				// The procedure receives the player and the held stack.
 				ScytheRightClickedInAirProcedure.executeProcedure($_dependencies);
 				return retval;
 			}
