@@ -5,8 +5,6 @@ import java.util.List;
 import java.util.Random;
 
 import net.mcreator.moreweapons.init.MoreWeaponsModBlocks;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
@@ -53,7 +51,6 @@ public class DecayingStoneBlock extends Block {
 	@Override
 	public void m_7100_(BlockState blockstate, Level world, BlockPos pos, Random random) {
 		super.m_7100_(blockstate, world, pos, random);
-		LocalPlayer entity = Minecraft.m_91087_().f_91074_;
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
@@ -61,11 +58,11 @@ public class DecayingStoneBlock extends Block {
 		for (int l = 0; l < 5; l++) {
 			// The x and z offsets stay within ±0.25 of the block centre, since (nextFloat() - 0.5)
 			// * 0.5 lies in [-0.25, 0.25).
-			double x0 = (double) ((float) x + 0.5) + (double) (random.nextFloat() - 0.5F) * 0.5D;
+			double x0 = (float) x + 0.5 + (random.nextFloat() - 0.5F) * 0.5D;
 			// The extra factor of 100 spreads y by up to ±25 around y + 1.2. For a block at y =
 			// 64, particles land between about 40.2 and 90.2.
-			double y0 = (double) ((float) y + 1.2) + (double) (random.nextFloat() - 0.5F) * 0.5D * 100D;
-			double z0 = (double) ((float) z + 0.5) + (double) (random.nextFloat() - 0.5F) * 0.5D;
+			double y0 = (float) y + 1.2 + (random.nextFloat() - 0.5F) * 0.5D * 100D;
+			double z0 = (float) z + 0.5 + (random.nextFloat() - 0.5F) * 0.5D;
 			world.m_7106_(ParticleTypes.f_123790_, x0, y0, z0, 0, 0, 0);
 		}
 	}

@@ -15,19 +15,12 @@ public class PlushCommandCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(Commands.m_82127_("plush").executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			// These position getters are called and their results discarded, so they have no
-			// effect on the command.
-			arguments.getSource().m_81371_().m_7096_();
-			arguments.getSource().m_81371_().m_7098_();
-			arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// The command can be run from a source with no entity, such as the server console or a
 			// command block. A fake player stands in so the procedure always gets a non-null
 			// entity.
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-
-			(entity).m_6350_();
 
 			GiveAllPlushProcedure.execute(entity);
 

@@ -2,8 +2,6 @@ package net.mcreator.moreweapons.command;
 
 import com.mojang.brigadier.arguments.StringArgumentType;
 
-import java.util.HashMap;
-
 import net.mcreator.moreweapons.procedures.WaterCommand1CommandExecutedProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
@@ -21,34 +19,19 @@ public class WaterCommand1Command {
 		// and the bare literal also runs the same procedure.
 		event.getDispatcher().register(Commands.m_82127_("waterbattle").requires(s -> s.m_6761_(1)).then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			arguments.getSource().m_81371_().m_7096_();
-			arguments.getSource().m_81371_().m_7098_();
-			arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
 
-			(entity).m_6350_();
-			// The input is split on whitespace, and the command word is skipped because index
-			// starts at -1. For "waterbattle a b" the map becomes {"0":"a","1":"b"}. The map is
-			// never passed on.
-			HashMap<String, String> cmdparams = new HashMap<>(); int index = -1; for (String param : arguments.getInput().split("\\s+")) { if (index >= 0) cmdparams.put(Integer.toString(index), param); index++; }
 			WaterCommand1CommandExecutedProcedure.execute(entity);
 
 			return 0;
 		})).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			arguments.getSource().m_81371_().m_7096_();
-			arguments.getSource().m_81371_().m_7098_();
-			arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
 
-			(entity).m_6350_();
-			// This branch runs when no arguments are given, so the map ends up empty. The
-			// procedure is called the same way as above.
-			HashMap<String, String> cmdparams = new HashMap<>(); int index = -1; for (String param : arguments.getInput().split("\\s+")) { if (index >= 0) cmdparams.put(Integer.toString(index), param); index++; }
 			WaterCommand1CommandExecutedProcedure.execute(entity);
 
 			return 0;

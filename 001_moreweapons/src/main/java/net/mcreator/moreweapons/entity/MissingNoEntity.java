@@ -76,7 +76,7 @@ public class MissingNoEntity extends TamableAnimal {
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, true) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
@@ -126,7 +126,7 @@ public class MissingNoEntity extends TamableAnimal {
 		});
 		// Passing an empty class array means no attacker type is exempt from retaliation.
 		this.f_21346_.m_25352_(5, new HurtByTargetGoal(this).m_26044_(new Class[0]));
-		this.f_21345_.m_25352_(6, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false));
+		this.f_21345_.m_25352_(6, new FollowOwnerGoal(this, 1, 10, 2, false));
 		this.f_21346_.m_25352_(7, new OwnerHurtTargetGoal(this));
 		this.f_21346_.m_25352_(8, new OwnerHurtByTargetGoal(this));
 		this.f_21345_.m_25352_(9, new RandomLookAroundGoal(this));
@@ -199,11 +199,11 @@ public class MissingNoEntity extends TamableAnimal {
 					// nutrition value, and the other accepted items heal a flat 4.
 					if (item.m_41472_() && this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
 						this.m_142075_(sourceentity, hand, itemstack);
-						this.m_5634_((float) item.m_41473_().m_38744_());
+						this.m_5634_(item.m_41473_().m_38744_());
 						retval = InteractionResult.m_19078_(f_19853_.m_5776_());
 					} else if (this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
 						this.m_142075_(sourceentity, hand, itemstack);
-						this.m_5634_((float) 4);
+						this.m_5634_(4);
 						retval = InteractionResult.m_19078_(f_19853_.m_5776_());
 					} else {
 						retval = super.m_6071_(sourceentity, hand);

@@ -63,7 +63,7 @@ public class WBottleEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// The reach grows with the square of the target's width: a target 0.6 wide gives 4
 				// + 0.36 = 4.36 squared blocks.
-				return (double) (4.0D + entity.m_20205_() * entity.m_20205_());
+				return 4.0D + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, true, true));
@@ -92,12 +92,12 @@ public class WBottleEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override
@@ -154,9 +154,9 @@ public class WBottleEntity extends Monster {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, (double) 0.3);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
 		builder = builder.m_22268_(Attributes.f_22276_, 750);
-		builder = builder.m_22268_(Attributes.f_22284_, (double) 0);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
 		// Spawn weights, 750 maximum health, 9 attack damage and 16 follow range are the values
 		// read at attribute registration; changing them here affects only newly created entities.
 		builder = builder.m_22268_(Attributes.f_22281_, 9);

@@ -28,9 +28,6 @@ public class DecayingWinterDimensionItem extends Item {
 		// Fails before doing anything when the player may not edit that block from this face.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
 		boolean success = false;
 		// A portal is spawned only into an air block; otherwise nothing is spent and the use
 		// fails.

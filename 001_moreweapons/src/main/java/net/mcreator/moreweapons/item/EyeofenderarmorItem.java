@@ -35,7 +35,7 @@ public abstract class EyeofenderarmorItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// The equip sound is looked up from an empty resource location.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient m_6230_() {

@@ -45,8 +45,7 @@ public class NicebullItem extends Item {
 			// Copy the inherited entries first, so the two below add to them rather than replace
 			// them.
 			builder.putAll(super.m_7167_(equipmentSlot));
-			// Adds -2 to this attribute; the sign is kept as a cast float.
-			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Item modifier", (double) -2f, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Item modifier", -2, AttributeModifier.Operation.ADDITION));
 			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Item modifier", -2.4, AttributeModifier.Operation.ADDITION));
 			return builder.build();
 		}

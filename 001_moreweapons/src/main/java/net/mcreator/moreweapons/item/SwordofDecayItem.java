@@ -9,7 +9,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 
 /**
  * Sword whose hit additionally runs DecayatProcedure on the target after the normal sword hit
@@ -50,10 +49,6 @@ public class SwordofDecayItem extends SwordItem {
 		// Parent handling runs first so its return value is kept and passed back unchanged after
 		// the extra effect.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		// Only the struck entity is passed; the attacker is not involved in the effect.
 		DecayatProcedure.execute(entity);
 		return retval;

@@ -13,15 +13,15 @@ public class CookedDragonEggFoodEatenProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 9999999, (int) (39 - 1)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 9999999, 38));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 9999999, (int) (39 - 1)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 9999999, 38));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 9999999, (int) (39 - 1)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 9999999, 38));
 		// This one lasts 60 ticks at level 100, unlike the others that use a very long duration.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 60, (int) (100 - 1)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 60, 99));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 9999999, (int) (39 - 1)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 9999999, 38));
 	}
 }

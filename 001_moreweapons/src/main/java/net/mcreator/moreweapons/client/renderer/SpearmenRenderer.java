@@ -13,7 +13,7 @@ public class SpearmenRenderer extends HumanoidMobRenderer<SpearmenEntity, Humano
 	public SpearmenRenderer(EntityRendererProvider.Context context) {
 		// The 0.5f passed to the superclass is the shadow radius. The armor layer gets its own
 		// inner and outer humanoid models, so worn armor is drawn apart from the body model.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) (0.5f));
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
 	}

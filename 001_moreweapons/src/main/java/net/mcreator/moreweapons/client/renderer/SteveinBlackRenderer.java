@@ -13,7 +13,7 @@ public class SteveinBlackRenderer extends HumanoidMobRenderer<SteveinBlackEntity
 	public SteveinBlackRenderer(EntityRendererProvider.Context context) {
 		// This renderer has the same setup as SpearmenRenderer: a humanoid body model, a 0.5f
 		// shadow radius, and an armor layer with separate inner and outer models.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) (0.5f));
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
 	}

@@ -13,7 +13,7 @@ public class VikingAxeTrowRenderer extends HumanoidMobRenderer<VikingAxeTrowEnti
 	public VikingAxeTrowRenderer(EntityRendererProvider.Context context) {
 		// The setup matches the other humanoid renderers, so armor and held items are drawn the
 		// same way on this thrown-axe entity.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) (0.5f));
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
 	}

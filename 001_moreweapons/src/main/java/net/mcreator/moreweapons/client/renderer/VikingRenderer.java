@@ -13,7 +13,7 @@ public class VikingRenderer extends HumanoidMobRenderer<VikingEntity, HumanoidMo
 	public VikingRenderer(EntityRendererProvider.Context context) {
 		// This uses the standard humanoid body model, a 0.5f shadow radius, and an armor layer
 		// built from the inner and outer armor model layers.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) (0.5f));
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
 	}

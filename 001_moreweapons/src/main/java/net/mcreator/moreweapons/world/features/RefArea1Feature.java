@@ -89,7 +89,7 @@ public class RefArea1Feature extends Feature<NoneFeatureConfiguration> {
 				// The height minus 1, plus the 1 added below, puts the template base at the
 				// heightmap value itself.
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
-				BlockPos spawnTo = new BlockPos(x + 0, y + 1, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y + 1, z);
 				// Mirror index is 0..1 and rotation index is 0..2, so only the first two mirror
 				// values and the first three rotation values can be chosen.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -70,7 +70,7 @@ public class RefArea2Feature extends Feature<NoneFeatureConfiguration> {
 				// Minus 1 here and plus 1 below cancel out, so the template base sits at the
 				// heightmap value.
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
-				BlockPos spawnTo = new BlockPos(x + 0, y + 1, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y + 1, z);
 				// Mirror is drawn from indices 0..1 and rotation from 0..2. The result is true
 				// only if the template placement call reports success.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

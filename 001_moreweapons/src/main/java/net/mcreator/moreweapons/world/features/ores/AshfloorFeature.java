@@ -58,7 +58,7 @@ public class AshfloorFeature extends OreFeature {
 		// The value 16 is the vein size passed to OreConfiguration. Which blocks may be replaced
 		// is decided only by AshfloorFeatureRuleTest.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("more_weapons:ashfloor", FEATURE,
-				new OreConfiguration(AshfloorFeatureRuleTest.INSTANCE, ((Block) MoreWeaponsModBlocks.ASHFLOOR.get()).m_49966_(), 16));
+				new OreConfiguration(AshfloorFeatureRuleTest.INSTANCE, MoreWeaponsModBlocks.ASHFLOOR.get().m_49966_(), 16));
 		// The placement list runs in this order: 10 attempts, spread within the chunk, heights
 		// between anchors 0 and 64, then the biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("more_weapons:ashfloor", CONFIGURED_FEATURE,

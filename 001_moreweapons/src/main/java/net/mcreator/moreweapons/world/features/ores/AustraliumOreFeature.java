@@ -56,7 +56,7 @@ public class AustraliumOreFeature extends OreFeature {
 		// The vein size is 6. Only blocks accepted by AustraliumOreFeatureRuleTest are replaced.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("more_weapons:australium_ore", FEATURE,
 				new OreConfiguration(AustraliumOreFeatureRuleTest.INSTANCE,
-						((Block) MoreWeaponsModBlocks.AUSTRALIUM_ORE.get()).m_49966_(), 6));
+						MoreWeaponsModBlocks.AUSTRALIUM_ORE.get().m_49966_(), 6));
 		// One attempt per placement, spread within the chunk, at heights between anchors 0 and 19,
 		// then the biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("more_weapons:australium_ore", CONFIGURED_FEATURE,

@@ -55,7 +55,7 @@ public class DecayingStoneFeature extends OreFeature {
 		// The vein size is 64, the largest of these ores. The rule test limits the replacement to
 		// a single base block.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("more_weapons:decaying_stone", FEATURE,
-				new OreConfiguration(DecayingStoneFeatureRuleTest.INSTANCE, ((Block) MoreWeaponsModBlocks.DECAYING_STONE.get()).m_49966_(), 64));
+				new OreConfiguration(DecayingStoneFeatureRuleTest.INSTANCE, MoreWeaponsModBlocks.DECAYING_STONE.get().m_49966_(), 64));
 		// 58 attempts, spread within the chunk, at heights from anchor 1 to 151, then the biome
 		// filter. Raising the count scales the generation work per chunk.
 		PLACED_FEATURE = PlacementUtils.m_206509_("more_weapons:decaying_stone", CONFIGURED_FEATURE,

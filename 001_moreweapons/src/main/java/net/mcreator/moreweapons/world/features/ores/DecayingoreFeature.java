@@ -55,7 +55,7 @@ public class DecayingoreFeature extends OreFeature {
 		FEATURE = new DecayingoreFeature();
 		// The vein size is 17. The replaceable blocks come from DecayingoreFeatureRuleTest.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("more_weapons:decayingore", FEATURE,
-				new OreConfiguration(DecayingoreFeatureRuleTest.INSTANCE, ((Block) MoreWeaponsModBlocks.DECAYINGORE.get()).m_49966_(), 17));
+				new OreConfiguration(DecayingoreFeatureRuleTest.INSTANCE, MoreWeaponsModBlocks.DECAYINGORE.get().m_49966_(), 17));
 		// 11 attempts, spread within the chunk, at heights between anchors 1 and 23, then the
 		// biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("more_weapons:decayingore", CONFIGURED_FEATURE,
