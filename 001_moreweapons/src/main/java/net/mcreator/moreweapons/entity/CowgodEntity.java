@@ -191,7 +191,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float distanceFactor) {
 		FmlEntity.shoot(this, target);
 	}
 

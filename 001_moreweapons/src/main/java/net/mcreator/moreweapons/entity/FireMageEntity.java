@@ -83,7 +83,7 @@ public class FireMageEntity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float distanceFactor) {
 		BookOfFireEntity.shoot(this, target);
 	}
 

@@ -116,8 +116,8 @@ public class MissingNoEntity extends TamableAnimal {
 				if (MissingNoEntity.this.m_142469_().m_82381_(livingentity.m_142469_())) {
 					MissingNoEntity.this.m_7327_(livingentity);
 				} else {
-					double d0 = MissingNoEntity.this.m_20280_(livingentity);
-					if (d0 < 16) {
+					double distanceSqr = MissingNoEntity.this.m_20280_(livingentity);
+					if (distanceSqr < 16) {
 						Vec3 vec3d = livingentity.m_20299_(1);
 						MissingNoEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 1);
 					}

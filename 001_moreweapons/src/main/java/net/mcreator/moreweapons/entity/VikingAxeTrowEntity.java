@@ -83,7 +83,7 @@ public class VikingAxeTrowEntity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float distanceFactor) {
 		AxebEntity.shoot(this, target);
 	}
 

@@ -25,7 +25,7 @@ public class CookedDragonEggItem extends Item {
 	/**
 	 * Returns 0 so this item never speeds up breaking any block.
 	 */
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return 0.0F;
 	}
 

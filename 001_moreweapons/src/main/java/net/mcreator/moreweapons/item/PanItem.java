@@ -66,11 +66,11 @@ public class PanItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		// The parent result is kept and returned unchanged, so the procedure adds a side effect
 		// without changing how the click resolves.
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
 		// Runs at the player's position on every right-click, on both client and server if called
 		// on both.
 		VineboomProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
-		return ar;
+		return retval;
 	}
 
 	@Override

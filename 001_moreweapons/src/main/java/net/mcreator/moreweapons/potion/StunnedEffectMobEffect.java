@@ -1,6 +1,6 @@
 package net.mcreator.moreweapons.potion;
 
-import net.mcreator.moreweapons.procedures.OoooooooProcedure;
+import net.mcreator.moreweapons.procedures.StunnedEffectExpiresProcedure;
 import net.mcreator.moreweapons.procedures.StunnedEffectOnEffectActiveTickProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
@@ -41,6 +41,6 @@ public class StunnedEffectMobEffect extends MobEffect {
 	@Override
 	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		super.m_6386_(entity, attributeMap, amplifier);
-		OoooooooProcedure.execute(entity);
+		StunnedEffectExpiresProcedure.execute(entity);
 	}
 }

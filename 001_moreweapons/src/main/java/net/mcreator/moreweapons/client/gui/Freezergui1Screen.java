@@ -41,16 +41,16 @@ public class Freezergui1Screen extends AbstractContainerScreen<Freezergui1Menu> 
 	private static final ResourceLocation texture = new ResourceLocation("more_weapons:textures/screens/freezergui_1.png");
 
 	@Override
-	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
 		// The background is drawn first, then the slots, then the tooltips, so tooltips end up on
 		// top.
-		this.m_7333_(ms);
-		super.m_6305_(ms, mouseX, mouseY, partialTicks);
-		this.m_7025_(ms, mouseX, mouseY);
+		this.m_7333_(poseStack);
+		super.m_6305_(poseStack, mouseX, mouseY, partialTicks);
+		this.m_7025_(poseStack, mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack poseStack, float partialTicks, int mouseX, int mouseY) {
 		// Blending is turned on for the textures drawn below and turned off again at the end of
 		// this method.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -59,27 +59,27 @@ public class Freezergui1Screen extends AbstractContainerScreen<Freezergui1Menu> 
 		RenderSystem.m_157456_(0, texture);
 		// The background texture is drawn at full size, 176 by 166, with its corner at the
 		// screen's left and top offsets.
-		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		this.m_93133_(poseStack, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.m_157456_(0, new ResourceLocation("more_weapons:textures/screens/snowflak2.png"));
 		// Both snowflake icons are 16 by 16 and go at the same spot, 33 right and 43 down, so the
 		// second is drawn over the first.
-		this.m_93133_(ms, this.f_97735_ + 33, this.f_97736_ + 43, 0, 0, 16, 16, 16, 16);
+		this.m_93133_(poseStack, this.f_97735_ + 33, this.f_97736_ + 43, 0, 0, 16, 16, 16, 16);
 
 		RenderSystem.m_157456_(0, new ResourceLocation("more_weapons:textures/screens/snowflak1.png"));
-		this.m_93133_(ms, this.f_97735_ + 33, this.f_97736_ + 43, 0, 0, 16, 16, 16, 16);
+		this.m_93133_(poseStack, this.f_97735_ + 33, this.f_97736_ + 43, 0, 0, 16, 16, 16, 16);
 
 		RenderSystem.m_69461_();
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is Escape; it closes the container straight away instead of going to the
 		// default handler.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -31,10 +31,10 @@ public class WitherawayFruitDecorator extends CocoaDecorator {
 	 * witheraway_tree_fruit_decorator. Loading the class after the registry is frozen makes that
 	 * registration fail.
 	 */
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+	public static TreeDecoratorType<?> decoratorType = new TreeDecoratorType(codec);
 	static {
-		tdt.setRegistryName("witheraway_tree_fruit_decorator");
-		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+		decoratorType.setRegistryName("witheraway_tree_fruit_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(decoratorType);
 	}
 
 	public WitherawayFruitDecorator(float probability) {
@@ -43,12 +43,12 @@ public class WitherawayFruitDecorator extends CocoaDecorator {
 
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return decoratorType;
 	}
 
 	@Override
-	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
-		listBlockPos.forEach((blockpos) -> {
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions) {
+		logPositions.forEach((blockpos) -> {
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_142300_(Direction.m_122407_(random.nextInt(4)));
 				if (Feature.m_65810_(levelReader, bp)) {

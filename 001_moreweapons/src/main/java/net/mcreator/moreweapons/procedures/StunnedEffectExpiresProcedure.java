@@ -6,7 +6,7 @@ import net.minecraft.world.entity.player.Player;
 /**
  * Runs when the stunned effect ends: a player may build again, which the effect's tick had taken away.
  */
-public class OoooooooProcedure {
+public class StunnedEffectExpiresProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
