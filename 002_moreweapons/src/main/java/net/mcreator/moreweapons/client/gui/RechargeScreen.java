@@ -42,34 +42,34 @@ public class RechargeScreen extends AbstractContainerScreen<RechargeMenu> {
 	private static final ResourceLocation texture = new ResourceLocation("more_weapons:textures/screens/recharge.png");
 
 	@Override
-	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
 		// The background is drawn before the widgets and the tooltip last, so nothing covers the
 		// tooltip.
-		this.m_7333_(ms);
-		super.m_6305_(ms, mouseX, mouseY, partialTicks);
-		this.m_7025_(ms, mouseX, mouseY);
+		this.m_7333_(poseStack);
+		super.m_6305_(poseStack, mouseX, mouseY, partialTicks);
+		this.m_7025_(poseStack, mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack poseStack, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
 		RenderSystem.m_157456_(0, texture);
-		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		this.m_93133_(poseStack, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// Icon offsets are relative to the panel's left and top edges, so they move with the panel
 		// when the window is resized.
 		RenderSystem.m_157456_(0, new ResourceLocation("more_weapons:textures/screens/empty_battery.png"));
-		this.m_93133_(ms, this.f_97735_ + 151, this.f_97736_ + 48, 0, 0, 16, 16, 16, 16);
+		this.m_93133_(poseStack, this.f_97735_ + 151, this.f_97736_ + 48, 0, 0, 16, 16, 16, 16);
 		RenderSystem.m_157456_(0, new ResourceLocation("more_weapons:textures/screens/logo2.png"));
-		this.m_93133_(ms, this.f_97735_ + 7, this.f_97736_ + 8, 0, 0, 64, 32, 64, 32);
+		this.m_93133_(poseStack, this.f_97735_ + 7, this.f_97736_ + 8, 0, 0, 64, 32, 64, 32);
 		RenderSystem.m_157456_(0, new ResourceLocation("more_weapons:textures/screens/empty_slot_redstone_dust.png"));
-		this.m_93133_(ms, this.f_97735_ + 79, this.f_97736_ + 48, 0, 0, 16, 16, 16, 16);
+		this.m_93133_(poseStack, this.f_97735_ + 79, this.f_97736_ + 48, 0, 0, 16, 16, 16, 16);
 		RenderSystem.m_69461_();
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			// Escape closes the container through the player, so the server also learns the menu
@@ -78,7 +78,7 @@ public class RechargeScreen extends AbstractContainerScreen<RechargeMenu> {
 
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
