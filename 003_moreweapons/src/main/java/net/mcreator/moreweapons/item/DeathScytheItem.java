@@ -21,7 +21,7 @@ public class DeathScytheItem extends SwordItem {
 
 	public DeathScytheItem(Item.Properties properties) {
 		// The sword adds 6 attack damage to the material's 0 bonus, and its speed modifier is -1.
-		super(TOOL_MATERIAL, 6, (float) -1, properties);
+		super(TOOL_MATERIAL, 6, -1, properties);
 	}
 
 	@Override

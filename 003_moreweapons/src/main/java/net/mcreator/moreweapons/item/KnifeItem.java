@@ -18,7 +18,7 @@ public class KnifeItem extends AxeItem {
 	public KnifeItem(Item.Properties properties) {
 		// The knife adds 3 damage with speed -3, reusing axe behaviour, and its durability is only
 		// 196.
-		super(TOOL_MATERIAL, 3, (float) -3, properties);
+		super(TOOL_MATERIAL, 3, -3, properties);
 	}
 
 	@Override
