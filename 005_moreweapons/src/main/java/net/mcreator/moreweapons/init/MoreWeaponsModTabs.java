@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -18,13 +17,13 @@ public class MoreWeaponsModTabs {
 	 * supplier resolves the item lazily, after items are registered.
 	 */
 	public static final RegistryObject<CreativeModeTab> MORE_WEAPONS = REGISTRY.register("more_weapons",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.more_weapons.more_weapons")).m_257737_(() -> new ItemStack((ItemLike) MoreWeaponsModItems.IRON_KATANA.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.more_weapons.more_weapons")).m_257737_(() -> new ItemStack(MoreWeaponsModItems.IRON_KATANA.get())).m_257501_((parameters, tabData) -> {
 				// Entries appear in the tab in the order they are accepted here.
-				tabData.m_246326_((ItemLike) MoreWeaponsModItems.IRON_KATANA.get());
-				tabData.m_246326_((ItemLike) MoreWeaponsModItems.GOLDEN_KATANA.get());
-				tabData.m_246326_((ItemLike) MoreWeaponsModItems.DIAMOND_KATANA.get());
-				tabData.m_246326_((ItemLike) MoreWeaponsModItems.NETHERITE_KATANA.get());
-				tabData.m_246326_((ItemLike) MoreWeaponsModItems.STONE_KATANA.get());
-				tabData.m_246326_((ItemLike) MoreWeaponsModItems.PIRATE_SABER.get());
+				tabData.m_246326_(MoreWeaponsModItems.IRON_KATANA.get());
+				tabData.m_246326_(MoreWeaponsModItems.GOLDEN_KATANA.get());
+				tabData.m_246326_(MoreWeaponsModItems.DIAMOND_KATANA.get());
+				tabData.m_246326_(MoreWeaponsModItems.NETHERITE_KATANA.get());
+				tabData.m_246326_(MoreWeaponsModItems.STONE_KATANA.get());
+				tabData.m_246326_(MoreWeaponsModItems.PIRATE_SABER.get());
 			}).withSearchBar().m_257652_());
 }
