@@ -1,7 +1,6 @@
 package net.mcreator.moreweapons.procedures;
 
 import net.mcreator.moreweapons.init.MoreWeaponsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -17,9 +16,9 @@ public class MoreweaponsMagicStaffLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance((MobEffect) MoreWeaponsModMobEffects.MOREWEAPONSICEDAMAGE.get(), 60, 2, false, false));
+			_entity.m_7292_(new MobEffectInstance(MoreWeaponsModMobEffects.MOREWEAPONSICEDAMAGE.get(), 60, 2, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance((MobEffect) MoreWeaponsModMobEffects.MOREWEAPONS_VOID_DAGGER_EFFECT.get(), 60, 2, false, false));
+			_entity.m_7292_(new MobEffectInstance(MoreWeaponsModMobEffects.MOREWEAPONS_VOID_DAGGER_EFFECT.get(), 60, 2, false, false));
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 60, 2, false, false));
 	}

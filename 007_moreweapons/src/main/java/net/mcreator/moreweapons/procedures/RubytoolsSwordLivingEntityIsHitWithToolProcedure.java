@@ -6,7 +6,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 
 /**
@@ -19,14 +18,14 @@ public class RubytoolsSwordLivingEntityIsHitWithToolProcedure {
 			return;
 		// Only levels 1 and 2 act; level 0 or 3 and above do nothing. The level is read twice,
 		// once per branch.
-		if ((EnchantmentHelper.m_44843_((Enchantment) MoreWeaponsModEnchantments.MOREWEAPONS_LIFESTEAL.get(), itemstack)) == 1) {
+		if ((EnchantmentHelper.m_44843_(MoreWeaponsModEnchantments.MOREWEAPONS_LIFESTEAL.get(), itemstack)) == 1) {
 			if (sourceentity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 10, 2));
 			if (sourceentity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, 2));
 			if (sourceentity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 10, 1));
-		} else if ((EnchantmentHelper.m_44843_((Enchantment) MoreWeaponsModEnchantments.MOREWEAPONS_LIFESTEAL.get(), itemstack)) == 2) {
+		} else if ((EnchantmentHelper.m_44843_(MoreWeaponsModEnchantments.MOREWEAPONS_LIFESTEAL.get(), itemstack)) == 2) {
 			if (sourceentity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 20, 4));
 			if (sourceentity instanceof LivingEntity _entity)
