@@ -38,12 +38,6 @@ public class GoldenMaceItem extends MoreWeaponsElements.ModElement {
 				// Base hit logic runs first and removes 2 durability before the procedure is
 				// called.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				// These coordinates and the world are computed but not placed in the dependency
-				// map.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				World world = entity.field_70170_p;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

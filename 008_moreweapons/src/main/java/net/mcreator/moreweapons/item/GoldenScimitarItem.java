@@ -61,9 +61,6 @@ public class GoldenScimitarItem extends MoreWeaponsElements.ModElement {
 				// The base inventory tick runs before the procedure on every tick, whether or not
 				// the item is selected.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// selected is true only for the active hotbar slot, so a scimitar stored elsewhere
 				// in the inventory triggers nothing.
 				if (selected) {

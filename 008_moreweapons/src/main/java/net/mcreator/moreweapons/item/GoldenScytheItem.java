@@ -44,9 +44,6 @@ public class GoldenScytheItem extends MoreWeaponsElements.ModElement {
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				// The position is read but not passed on; only the entity and the stack
 				// reach the procedure.
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				ItemStack itemstack = retval.func_188398_b();
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -61,10 +58,6 @@ public class GoldenScytheItem extends MoreWeaponsElements.ModElement {
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				// The 2 durability for the hit is spent before the procedure runs.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				World world = entity.field_70170_p;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -106,9 +106,9 @@ public class StoneKnifeItem extends MoreWeaponsElements.ModElement {
             // what super returns.
             if (equipmentSlot == EquipmentSlotType.MAINHAND) {
                 multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-                        new AttributeModifier(field_111210_e, "Tool modifier", (double) 7, AttributeModifier.Operation.ADDITION));
+                        new AttributeModifier(field_111210_e, "Tool modifier", 7, AttributeModifier.Operation.ADDITION));
                 multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
-                        new AttributeModifier(field_185050_h, "Tool modifier", (double) -3.1000000000000001, AttributeModifier.Operation.ADDITION));
+                        new AttributeModifier(field_185050_h, "Tool modifier", -3.1000000000000001, AttributeModifier.Operation.ADDITION));
             }
             return multimap;
         }

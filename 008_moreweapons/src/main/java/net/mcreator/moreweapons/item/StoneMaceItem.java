@@ -43,14 +43,9 @@ public class StoneMaceItem extends MoreWeaponsElements.ModElement {
                     // procedure gets only the hit entity.
                     public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
                         boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-                        int x = (int) entity.field_70165_t;
-                        int y = (int) entity.field_70163_u;
-                        int z = (int) entity.field_70161_v;
-                        World world = entity.field_70170_p;
                         Map<String, Object> $_dependencies = new HashMap<>();
                         $_dependencies.put("entity", entity);
-                        // The procedure reads only the "entity" key; the coordinates and world
-                        // worked out above are not passed.
+                        // The procedure reads only the "entity" key.
                         MaceMobIsHitWithToolProcedure.executeProcedure($_dependencies);
                         return retval;
                     }
@@ -89,9 +84,9 @@ public class StoneMaceItem extends MoreWeaponsElements.ModElement {
             // Main hand only.
             if (equipmentSlot == EquipmentSlotType.MAINHAND) {
                 multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-                        new AttributeModifier(field_111210_e, "Tool modifier", (double) 3, AttributeModifier.Operation.ADDITION));
+                        new AttributeModifier(field_111210_e, "Tool modifier", 3, AttributeModifier.Operation.ADDITION));
                 multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
-                        new AttributeModifier(field_185050_h, "Tool modifier", (double) -2.8, AttributeModifier.Operation.ADDITION));
+                        new AttributeModifier(field_185050_h, "Tool modifier", -2.8, AttributeModifier.Operation.ADDITION));
             }
             return multimap;
         }

@@ -64,9 +64,6 @@ public class StoneScimitarItem extends MoreWeaponsElements.ModElement {
                     public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
                         // Keep the super call so the base inventory tick behavior still runs.
                         super.func_77663_a(itemstack, world, entity, slot, selected);
-                        int x = (int) entity.field_70165_t;
-                        int y = (int) entity.field_70163_u;
-                        int z = (int) entity.field_70161_v;
                         if (selected) {
                             Map<String, Object> $_dependencies = new HashMap<>();
                             $_dependencies.put("entity", entity);

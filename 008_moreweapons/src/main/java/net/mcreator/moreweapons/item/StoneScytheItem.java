@@ -47,9 +47,6 @@ public class StoneScytheItem extends MoreWeaponsElements.ModElement {
                     // super's result unchanged.
                     public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
                         ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-                        double x = entity.field_70165_t;
-                        double y = entity.field_70163_u;
-                        double z = entity.field_70161_v;
                         ItemStack itemstack = retval.func_188398_b();
                         Map<String, Object> $_dependencies = new HashMap<>();
                         $_dependencies.put("entity", entity);
@@ -61,10 +58,6 @@ public class StoneScytheItem extends MoreWeaponsElements.ModElement {
                     // Wear comes from super first, then the hit procedure gets the target entity.
                     public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
                         boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-                        int x = (int) entity.field_70165_t;
-                        int y = (int) entity.field_70163_u;
-                        int z = (int) entity.field_70161_v;
-                        World world = entity.field_70170_p;
                         Map<String, Object> $_dependencies = new HashMap<>();
                         $_dependencies.put("entity", entity);
                         ScytheMobIsHitWithToolProcedure.executeProcedure($_dependencies);
@@ -102,9 +95,9 @@ public class StoneScytheItem extends MoreWeaponsElements.ModElement {
             Multimap<String, AttributeModifier> multimap = super.func_111205_h(equipmentSlot);
             if (equipmentSlot == EquipmentSlotType.MAINHAND) {
                 multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-                        new AttributeModifier(field_111210_e, "Tool modifier", (double) 1, AttributeModifier.Operation.ADDITION));
+                        new AttributeModifier(field_111210_e, "Tool modifier", 1, AttributeModifier.Operation.ADDITION));
                 multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
-                        new AttributeModifier(field_185050_h, "Tool modifier", (double) -0.5, AttributeModifier.Operation.ADDITION));
+                        new AttributeModifier(field_185050_h, "Tool modifier", -0.5, AttributeModifier.Operation.ADDITION));
             }
             return multimap;
         }

@@ -43,10 +43,6 @@ public class WoodenBatItem extends MoreWeaponsElements.ModElement {
                     // already worn stack.
                     public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
                         boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-                        int x = (int) entity.field_70165_t;
-                        int y = (int) entity.field_70163_u;
-                        int z = (int) entity.field_70161_v;
-                        World world = entity.field_70170_p;
                         Map<String, Object> $_dependencies = new HashMap<>();
                         $_dependencies.put("entity", entity);
                         $_dependencies.put("itemstack", itemstack);
@@ -87,9 +83,9 @@ public class WoodenBatItem extends MoreWeaponsElements.ModElement {
             Multimap<String, AttributeModifier> multimap = super.func_111205_h(equipmentSlot);
             if (equipmentSlot == EquipmentSlotType.MAINHAND) {
                 multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-                        new AttributeModifier(field_111210_e, "Tool modifier", (double) 0, AttributeModifier.Operation.ADDITION));
+                        new AttributeModifier(field_111210_e, "Tool modifier", 0, AttributeModifier.Operation.ADDITION));
                 multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
-                        new AttributeModifier(field_185050_h, "Tool modifier", (double) -3.6000000000000001, AttributeModifier.Operation.ADDITION));
+                        new AttributeModifier(field_185050_h, "Tool modifier", -3.6000000000000001, AttributeModifier.Operation.ADDITION));
             }
             return multimap;
         }

@@ -92,9 +92,9 @@ public class WoodenKnifeItem extends MoreWeaponsElements.ModElement {
             Multimap<String, AttributeModifier> multimap = super.func_111205_h(equipmentSlot);
             if (equipmentSlot == EquipmentSlotType.MAINHAND) {
                 multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-                        new AttributeModifier(field_111210_e, "Tool modifier", (double) 5, AttributeModifier.Operation.ADDITION));
+                        new AttributeModifier(field_111210_e, "Tool modifier", 5, AttributeModifier.Operation.ADDITION));
                 multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
-                        new AttributeModifier(field_185050_h, "Tool modifier", (double) -3.1000000000000001, AttributeModifier.Operation.ADDITION));
+                        new AttributeModifier(field_185050_h, "Tool modifier", -3.1000000000000001, AttributeModifier.Operation.ADDITION));
             }
             return multimap;
         }

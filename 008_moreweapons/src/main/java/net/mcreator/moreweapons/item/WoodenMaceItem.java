@@ -40,14 +40,9 @@ public class WoodenMaceItem extends MoreWeaponsElements.ModElement {
 				// The base call runs first so the 2 points of durability are spent before the
 				// procedure sees the target.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				World world = entity.field_70170_p;
 				HashMap $_dependencies = new HashMap();
 				$_dependencies.put("entity", entity);
-				// The procedure receives only the hit entity under the key "entity"; the
-				// coordinates and world read above are never passed on.
+				// The procedure receives only the hit entity under the key "entity".
 				MaceMobIsHitWithToolProcedure.executeProcedure($_dependencies);
 				return retval;
 			}
@@ -61,7 +56,7 @@ public class WoodenMaceItem extends MoreWeaponsElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack itemstack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			// A mining speed of 0 means the mace never speeds up breaking any block.
 			return 0.0F;
 		}

@@ -41,9 +41,6 @@ public class WoodenScytheItem extends MoreWeaponsElements.ModElement {
 				// The base result is returned unchanged, so the procedure cannot alter the use
 				// outcome.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				ItemStack itemstack = retval.func_188398_b();
 				HashMap $_dependencies = new HashMap();
 				$_dependencies.put("entity", entity);
@@ -57,10 +54,6 @@ public class WoodenScytheItem extends MoreWeaponsElements.ModElement {
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				// The base call spends 2 durability before the hit procedure runs on the target.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				World world = entity.field_70170_p;
 				HashMap $_dependencies = new HashMap();
 				$_dependencies.put("entity", entity);
 				ScytheMobIsHitWithToolProcedure.executeProcedure($_dependencies);
@@ -75,7 +68,7 @@ public class WoodenScytheItem extends MoreWeaponsElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack itemstack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 0.0F;
 		}
 

@@ -13,7 +13,6 @@ import net.minecraft.potion.Effects;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -65,19 +64,16 @@ public class HammerMobIsHitWithToolProcedure extends MoreWeaponsElements.ModElem
 		int z = (int) dependencies.get("z");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		World world = (World) dependencies.get("world");
-		// MobsKilled and MobsKilledString are never read in this method.
-		double MobsKilled = 0;
-		String MobsKilledString = "";
 		// Each else-if draws a fresh Math.random(), so the chances compound rather than follow the
 		// thresholds. This branch is 10%, the next 0.9*0.2 = 18%, then 0.72*0.3 = 21.6%, then
 		// 0.504*0.5 = 25.2%, then 0.252*0.7 = 17.64%, leaving about 7.56% with no effect.
 		if (Math.random() > 0.9) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 20);
+			entity.func_70097_a(DamageSource.field_76377_j, 20);
 			// The sound plays at the integer block coordinates passed in, not at the entity, with
 			// no excluded player.
 			world.func_184148_a((PlayerEntity) null, x, y, z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land")),
+					SoundCategory.NEUTRAL, 1, 1);
 			// Wear is heavier on the strongest outcome: 10 points once the current value exceeds
 			// 10, otherwise 9. A new Random is built per call.
 			if (itemstack.func_77952_i() > 10) {
@@ -95,7 +91,7 @@ public class HammerMobIsHitWithToolProcedure extends MoreWeaponsElements.ModElem
 			// The effect is only applied to living entities; for other entities only the wear step
 			// runs.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 150, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 150, 1));
 			if (itemstack.func_77952_i() > 5) {
 				if (itemstack.func_96631_a(5, new Random(), null)) {
 					itemstack.func_190918_g(1);
@@ -107,7 +103,7 @@ public class HammerMobIsHitWithToolProcedure extends MoreWeaponsElements.ModElem
 			}
 		} else if (Math.random() > 0.7) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 150, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 150, 1));
 			if (itemstack.func_77952_i() > 5) {
 				if (itemstack.func_96631_a(5, new Random(), null)) {
 					itemstack.func_190918_g(1);
@@ -118,7 +114,7 @@ public class HammerMobIsHitWithToolProcedure extends MoreWeaponsElements.ModElem
 				itemstack.func_196085_b(0);
 			}
 		} else if (Math.random() > 0.5) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 15);
+			entity.func_70097_a(DamageSource.field_76377_j, 15);
 			// This branch compares against 10 but charges 5 or 4, unlike the other branches that
 			// pair the threshold with the charge.
 			if (itemstack.func_77952_i() > 10) {
@@ -132,11 +128,11 @@ public class HammerMobIsHitWithToolProcedure extends MoreWeaponsElements.ModElem
 			}
 		} else if (Math.random() > 0.3) {
 			world.func_184148_a((PlayerEntity) null, x, y, z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break")),
+					SoundCategory.NEUTRAL, 1, 1);
 			// The sound comes before the damage here, the reverse of the first branch; both happen
 			// on the same tick.
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 5);
+			entity.func_70097_a(DamageSource.field_76377_j, 5);
 			if (itemstack.func_77952_i() > 10) {
 				if (itemstack.func_96631_a(10, new Random(), null)) {
 					itemstack.func_190918_g(1);

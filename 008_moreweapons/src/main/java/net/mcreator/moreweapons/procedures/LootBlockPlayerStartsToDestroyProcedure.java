@@ -47,18 +47,13 @@ public class LootBlockPlayerStartsToDestroyProcedure extends MoreWeaponsElements
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		double Slot0 = 0;
-		double Slot2 = 0;
-		double Slot4 = 0;
-		double Slot6 = 0;
-		double Slot8 = 0;
 		// One roll per slot, drawn up front, so the slots are independent. Each of the four bands
 		// (>= 0.75, >= 0.5, >= 0.25, below) has a 25% chance.
-		Slot0 = Math.random();
-		Slot2 = Math.random();
-		Slot4 = Math.random();
-		Slot6 = Math.random();
-		Slot8 = Math.random();
+		double Slot0 = Math.random();
+		double Slot2 = Math.random();
+		double Slot4 = Math.random();
+		double Slot6 = Math.random();
+		double Slot8 = Math.random();
 		// The anonymous reader returns the stack in slot sltid. If the block entity is missing or
 		// not a LockableLootTileEntity, it returns ItemStack.field_190927_a instead.
 		if ((new Object() {
@@ -69,47 +64,47 @@ public class LootBlockPlayerStartsToDestroyProcedure extends MoreWeaponsElements
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()) {
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()) {
 			if (Slot0 >= 0.75) {
 				{
 					// The block entity is fetched again for every write. If it is gone or of
 					// another type, the write is skipped silently.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof LockableLootTileEntity) {
 						// The stack is built with count 1 and then set to the listed count. For
 						// example, this band stores 2 items in slot 0.
-						ItemStack _setstack = new ItemStack(Items.field_151042_j, (int) (1));
-						_setstack.func_190920_e((int) 2);
-						((LockableLootTileEntity) inv).func_70299_a((int) 0, _setstack);
+						ItemStack _setstack = new ItemStack(Items.field_151042_j, 1);
+						_setstack.func_190920_e(2);
+						((LockableLootTileEntity) inv).func_70299_a(0, _setstack);
 					}
 				}
 			} else if (Slot0 >= 0.5) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof LockableLootTileEntity) {
-						ItemStack _setstack = new ItemStack(Items.field_151023_V, (int) (1));
-						_setstack.func_190920_e((int) 1);
-						((LockableLootTileEntity) inv).func_70299_a((int) 0, _setstack);
+						ItemStack _setstack = new ItemStack(Items.field_151023_V, 1);
+						_setstack.func_190920_e(1);
+						((LockableLootTileEntity) inv).func_70299_a(0, _setstack);
 					}
 				}
 			} else if (Slot0 >= 0.25) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof LockableLootTileEntity) {
-						ItemStack _setstack = new ItemStack(Items.field_151165_aa, (int) (1));
-						_setstack.func_190920_e((int) 1);
-						((LockableLootTileEntity) inv).func_70299_a((int) 0, _setstack);
+						ItemStack _setstack = new ItemStack(Items.field_151165_aa, 1);
+						_setstack.func_190920_e(1);
+						((LockableLootTileEntity) inv).func_70299_a(0, _setstack);
 					}
 				}
 			} else {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof LockableLootTileEntity) {
 						// This band writes a stack of the same item the emptiness test compares
 						// against, so the slot stays eligible for refilling on the next call.
-						ItemStack _setstack = new ItemStack(Blocks.field_150350_a, (int) (1));
-						_setstack.func_190920_e((int) 1);
-						((LockableLootTileEntity) inv).func_70299_a((int) 0, _setstack);
+						ItemStack _setstack = new ItemStack(Blocks.field_150350_a, 1);
+						_setstack.func_190920_e(1);
+						((LockableLootTileEntity) inv).func_70299_a(0, _setstack);
 					}
 				}
 			}
@@ -122,43 +117,43 @@ public class LootBlockPlayerStartsToDestroyProcedure extends MoreWeaponsElements
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()) {
+		}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()) {
 			if (Slot2 >= 0.75) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof LockableLootTileEntity) {
-						ItemStack _setstack = new ItemStack(Items.field_151007_F, (int) (1));
+						ItemStack _setstack = new ItemStack(Items.field_151007_F, 1);
 						// Slot 2 gets the largest stack among its bands: 3 items when Slot2 >=
 						// 0.75.
-						_setstack.func_190920_e((int) 3);
-						((LockableLootTileEntity) inv).func_70299_a((int) 2, _setstack);
+						_setstack.func_190920_e(3);
+						((LockableLootTileEntity) inv).func_70299_a(2, _setstack);
 					}
 				}
 			} else if (Slot2 >= 0.5) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof LockableLootTileEntity) {
-						ItemStack _setstack = new ItemStack(Items.field_151040_l, (int) (1));
-						_setstack.func_190920_e((int) 1);
-						((LockableLootTileEntity) inv).func_70299_a((int) 2, _setstack);
+						ItemStack _setstack = new ItemStack(Items.field_151040_l, 1);
+						_setstack.func_190920_e(1);
+						((LockableLootTileEntity) inv).func_70299_a(2, _setstack);
 					}
 				}
 			} else if (Slot2 >= 0.25) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof LockableLootTileEntity) {
-						ItemStack _setstack = new ItemStack(Items.field_151057_cb, (int) (1));
-						_setstack.func_190920_e((int) 1);
-						((LockableLootTileEntity) inv).func_70299_a((int) 2, _setstack);
+						ItemStack _setstack = new ItemStack(Items.field_151057_cb, 1);
+						_setstack.func_190920_e(1);
+						((LockableLootTileEntity) inv).func_70299_a(2, _setstack);
 					}
 				}
 			} else {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof LockableLootTileEntity) {
-						ItemStack _setstack = new ItemStack(Items.field_151043_k, (int) (1));
-						_setstack.func_190920_e((int) 1);
-						((LockableLootTileEntity) inv).func_70299_a((int) 2, _setstack);
+						ItemStack _setstack = new ItemStack(Items.field_151043_k, 1);
+						_setstack.func_190920_e(1);
+						((LockableLootTileEntity) inv).func_70299_a(2, _setstack);
 					}
 				}
 			}
@@ -171,41 +166,41 @@ public class LootBlockPlayerStartsToDestroyProcedure extends MoreWeaponsElements
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4))).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()) {
+		}.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()) {
 			if (Slot4 >= 0.75) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof LockableLootTileEntity) {
-						ItemStack _setstack = new ItemStack(Blocks.field_196553_aF, (int) (1));
-						_setstack.func_190920_e((int) 2);
-						((LockableLootTileEntity) inv).func_70299_a((int) 4, _setstack);
+						ItemStack _setstack = new ItemStack(Blocks.field_196553_aF, 1);
+						_setstack.func_190920_e(2);
+						((LockableLootTileEntity) inv).func_70299_a(4, _setstack);
 					}
 				}
 			} else if (Slot4 >= 0.5) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof LockableLootTileEntity) {
-						ItemStack _setstack = new ItemStack(Items.field_151112_aM, (int) (1));
-						_setstack.func_190920_e((int) 1);
-						((LockableLootTileEntity) inv).func_70299_a((int) 4, _setstack);
+						ItemStack _setstack = new ItemStack(Items.field_151112_aM, 1);
+						_setstack.func_190920_e(1);
+						((LockableLootTileEntity) inv).func_70299_a(4, _setstack);
 					}
 				}
 			} else if (Slot4 >= 0.25) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof LockableLootTileEntity) {
-						ItemStack _setstack = new ItemStack(Blocks.field_150350_a, (int) (1));
-						_setstack.func_190920_e((int) 1);
-						((LockableLootTileEntity) inv).func_70299_a((int) 4, _setstack);
+						ItemStack _setstack = new ItemStack(Blocks.field_150350_a, 1);
+						_setstack.func_190920_e(1);
+						((LockableLootTileEntity) inv).func_70299_a(4, _setstack);
 					}
 				}
 			} else {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof LockableLootTileEntity) {
-						ItemStack _setstack = new ItemStack(Items.field_151043_k, (int) (1));
-						_setstack.func_190920_e((int) 2);
-						((LockableLootTileEntity) inv).func_70299_a((int) 4, _setstack);
+						ItemStack _setstack = new ItemStack(Items.field_151043_k, 1);
+						_setstack.func_190920_e(2);
+						((LockableLootTileEntity) inv).func_70299_a(4, _setstack);
 					}
 				}
 			}
@@ -218,41 +213,41 @@ public class LootBlockPlayerStartsToDestroyProcedure extends MoreWeaponsElements
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (6))).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()) {
+		}.getItemStack(new BlockPos(x, y, z), 6)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()) {
 			if (Slot6 >= 0.75) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof LockableLootTileEntity) {
-						ItemStack _setstack = new ItemStack(Blocks.field_150350_a, (int) (1));
-						_setstack.func_190920_e((int) 1);
-						((LockableLootTileEntity) inv).func_70299_a((int) 6, _setstack);
+						ItemStack _setstack = new ItemStack(Blocks.field_150350_a, 1);
+						_setstack.func_190920_e(1);
+						((LockableLootTileEntity) inv).func_70299_a(6, _setstack);
 					}
 				}
 			} else if (Slot6 >= 0.5) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof LockableLootTileEntity) {
-						ItemStack _setstack = new ItemStack(Items.field_151049_t, (int) (1));
-						_setstack.func_190920_e((int) 1);
-						((LockableLootTileEntity) inv).func_70299_a((int) 6, _setstack);
+						ItemStack _setstack = new ItemStack(Items.field_151049_t, 1);
+						_setstack.func_190920_e(1);
+						((LockableLootTileEntity) inv).func_70299_a(6, _setstack);
 					}
 				}
 			} else if (Slot6 >= 0.25) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof LockableLootTileEntity) {
-						ItemStack _setstack = new ItemStack(Items.field_151103_aS, (int) (1));
-						_setstack.func_190920_e((int) 3);
-						((LockableLootTileEntity) inv).func_70299_a((int) 6, _setstack);
+						ItemStack _setstack = new ItemStack(Items.field_151103_aS, 1);
+						_setstack.func_190920_e(3);
+						((LockableLootTileEntity) inv).func_70299_a(6, _setstack);
 					}
 				}
 			} else {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof LockableLootTileEntity) {
-						ItemStack _setstack = new ItemStack(Items.field_151043_k, (int) (1));
-						_setstack.func_190920_e((int) 2);
-						((LockableLootTileEntity) inv).func_70299_a((int) 6, _setstack);
+						ItemStack _setstack = new ItemStack(Items.field_151043_k, 1);
+						_setstack.func_190920_e(2);
+						((LockableLootTileEntity) inv).func_70299_a(6, _setstack);
 					}
 				}
 			}
@@ -265,41 +260,41 @@ public class LootBlockPlayerStartsToDestroyProcedure extends MoreWeaponsElements
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (8))).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()) {
+		}.getItemStack(new BlockPos(x, y, z), 8)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()) {
 			if (Slot8 >= 0.75) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof LockableLootTileEntity) {
-						ItemStack _setstack = new ItemStack(Items.field_151028_Y, (int) (1));
-						_setstack.func_190920_e((int) 1);
-						((LockableLootTileEntity) inv).func_70299_a((int) 8, _setstack);
+						ItemStack _setstack = new ItemStack(Items.field_151028_Y, 1);
+						_setstack.func_190920_e(1);
+						((LockableLootTileEntity) inv).func_70299_a(8, _setstack);
 					}
 				}
 			} else if (Slot8 >= 0.5) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof LockableLootTileEntity) {
-						ItemStack _setstack = new ItemStack(Items.field_151136_bY, (int) (1));
-						_setstack.func_190920_e((int) 1);
-						((LockableLootTileEntity) inv).func_70299_a((int) 8, _setstack);
+						ItemStack _setstack = new ItemStack(Items.field_151136_bY, 1);
+						_setstack.func_190920_e(1);
+						((LockableLootTileEntity) inv).func_70299_a(8, _setstack);
 					}
 				}
 			} else if (Slot8 >= 0.25) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof LockableLootTileEntity) {
-						ItemStack _setstack = new ItemStack(Blocks.field_150350_a, (int) (1));
-						_setstack.func_190920_e((int) 1);
-						((LockableLootTileEntity) inv).func_70299_a((int) 8, _setstack);
+						ItemStack _setstack = new ItemStack(Blocks.field_150350_a, 1);
+						_setstack.func_190920_e(1);
+						((LockableLootTileEntity) inv).func_70299_a(8, _setstack);
 					}
 				}
 			} else {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof LockableLootTileEntity) {
-						ItemStack _setstack = new ItemStack(Items.field_151045_i, (int) (1));
-						_setstack.func_190920_e((int) 2);
-						((LockableLootTileEntity) inv).func_70299_a((int) 8, _setstack);
+						ItemStack _setstack = new ItemStack(Items.field_151045_i, 1);
+						_setstack.func_190920_e(2);
+						((LockableLootTileEntity) inv).func_70299_a(8, _setstack);
 					}
 				}
 			}

@@ -48,42 +48,42 @@ public class MaceMobIsHitWithToolProcedure extends MoreWeaponsElements.ModElemen
 			// into.
 			if (entity instanceof SkeletonEntity) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 80, (int) 1));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 80, 1));
 			} else if (entity instanceof StrayEntity) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 80, (int) 1));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 80, 1));
 			} else if (entity instanceof WitherSkeletonEntity) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 80, (int) 1));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 80, 1));
 			} else if (entity instanceof ZombieEntity) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 80, (int) 1));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 80, 1));
 			} else if (entity instanceof DrownedEntity) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 80, (int) 1));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 80, 1));
 			} else if (entity instanceof HuskEntity) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 80, (int) 1));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 80, 1));
 			} else if (entity instanceof ZombiePigmanEntity) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 80, (int) 1));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 80, 1));
 			} else if (entity instanceof ZombieVillagerEntity) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 80, (int) 1));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 80, 1));
 			} else if (entity instanceof PhantomEntity) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 80, (int) 1));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 80, 1));
 			} else if (entity instanceof WitherEntity) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 80, (int) 1));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 80, 1));
 			} else if (entity instanceof SkeletonHorseEntity) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 80, (int) 1));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 80, 1));
 			} else if (entity instanceof ZombieHorseEntity) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 80, (int) 1));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 80, 1));
 			} else if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76433_i, (int) 80, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76433_i, 80, 1));
 			}
 		}
 	}

@@ -30,13 +30,13 @@ public class ScimitarToolInHandTickProcedure extends MoreWeaponsElements.ModElem
 		// Effects are applied only while this check is true, and amplifier 1 means level II.
 		if ((entity.func_184218_aH())) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 3, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 3, 1));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 3, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 3, 1));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 3, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 3, 1));
 			}
 		}
 	}

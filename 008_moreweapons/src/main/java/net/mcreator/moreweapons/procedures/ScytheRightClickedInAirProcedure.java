@@ -48,13 +48,13 @@ public class ScytheRightClickedInAirProcedure extends MoreWeaponsElements.ModEle
 			// Cooldown lasts 120 ticks; the speed effect granted below lasts 300, so it outlasts
 			// the cooldown.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(CooldownPotionPotion.potion, (int) 120, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(CooldownPotionPotion.potion, 120, 1));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 300, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 300, 1));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 60, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 60, 1));
 			}
 			// Replaces the whole motion vector, zeroing horizontal speed and launching upward at
 			// 0.95.
