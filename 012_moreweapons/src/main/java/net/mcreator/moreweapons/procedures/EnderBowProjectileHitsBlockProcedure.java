@@ -15,15 +15,11 @@ public class EnderBowProjectileHitsBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			// For a server player, moving the entity alone is not enough. Line 263 also sends the
-			// new position and current rotation through the player's connection, with no relative
-			// flags.
-			_ent.m_6021_(x, y, z);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9780_(x, y, z, _ent.m_146908_(), _ent.m_146909_(), Collections.emptySet());
-		}
+		// For a server player, moving the entity alone is not enough: the new position and current
+		// rotation are also sent through the player's connection, with no relative flags.
+		entity.m_6021_(x, y, z);
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9780_(x, y, z, entity.m_146908_(), entity.m_146909_(), Collections.emptySet());
 		// Particles are spawned only on a server level: 10 of them, with spread 1 on each axis and
 		// speed 1.
 		if (world instanceof ServerLevel _level)

@@ -10,6 +10,6 @@ public class NettleSwordToolInHandTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.m_6469_(DamageSource.f_19314_, (float) 0.5);
+		entity.m_6469_(DamageSource.f_19314_, 0.5f);
 	}
 }

@@ -56,10 +56,7 @@ public class Nether_FireOreFeature extends OreFeature {
 		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
 		// Any other dimension key returns false before super runs, so that dimension gets none of
 		// the 30 attempts.
-		boolean dimensionCriteria = false;
-		if (dimensionType == Level.f_46429_)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimensionType != Level.f_46429_)
 			return false;
 		return super.m_142674_(context);
 	}
@@ -76,11 +73,8 @@ public class Nether_FireOreFeature extends OreFeature {
 
 		// Decides which blocks the ore may replace
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
 			// Identity check on the block alone, so block state properties are ignored.
-			if (blockAt.m_60734_() == Blocks.f_50134_)
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.m_60734_() == Blocks.f_50134_;
 		}
 
 		protected RuleTestType<?> m_7319_() {

@@ -54,10 +54,7 @@ public class Stage1Feature extends OreFeature {
 		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
 		// A false result skips super entirely, so none of the 32 attempts place anything outside
 		// this dimension.
-		boolean dimensionCriteria = false;
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimensionType != Level.f_46428_)
 			return false;
 		return super.m_142674_(context);
 	}
@@ -74,14 +71,7 @@ public class Stage1Feature extends OreFeature {
 
 		// Decides which blocks the ore may replace
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			// The two checks are independent and neither resets the flag, so a match on either
-			// block alone is enough.
-			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == Blocks.f_50440_)
-				blockCriteria = true;
-			if (blockAt.m_60734_() == Blocks.f_50034_)
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.m_60734_() == Blocks.f_50440_ || blockAt.m_60734_() == Blocks.f_50034_;
 		}
 
 		protected RuleTestType<?> m_7319_() {
